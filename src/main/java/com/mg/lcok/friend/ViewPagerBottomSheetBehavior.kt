@@ -1,0 +1,97 @@
+package com.mg.lcok.friend
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.ViewCompat
+import androidx.core.view.children
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import java.lang.ref.WeakReference
+
+/**
+ * BottomSheetBehavior follows a single nested scrolling child. This class points that child at the
+ * scrollable view of the ViewPager's current page.
+ */
+class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
+
+    private lateinit var childViewPager: ViewPager
+
+    constructor() {}
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
+    override fun onLayoutChild(parent: CoordinatorLayout, child: View, layoutDirection: Int): Boolean {
+        // The parent lays out first, so the pager's children are in place before they are
+        // searched.
+        super.onLayoutChild(parent, child, layoutDirection)
+
+        if (child is ViewGroup) {
+            for (view in child.children) {
+                if (view is ViewPager) {
+                    childViewPager = view
+                    view.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                        override fun onPageScrolled(
+                            position: Int,
+                            positionOffset: Float,
+                            positionOffsetPixels: Int
+                        ) {
+                        }
+
+                        override fun onPageSelected(position: Int) {
+                            resetScrollingChild(position)
+                        }
+
+                        override fun onPageScrollStateChanged(state: Int) {}
+
+                    })
+                }
+            }
+        }
+        // Applied on every layout as well as on page change, so the initial page is covered before
+        // any selection event.
+        if (::childViewPager.isInitialized) {
+            resetScrollingChild(childViewPager.currentItem)
+        }
+        return true
+    }
+
+    // 通过反射把当前页的可滚动子视图设为底部弹窗的嵌套滚动目标
+    fun resetScrollingChild(position: Int) {
+        val bottomSheetBehaviorClass: Class<*> = BottomSheetBehavior::class.java
+        // Relies on this private field name in the Material library. getDeclaredField throws
+        // NoSuchFieldException if the field is absent.
+        val mNestedScrollingChildRefField = bottomSheetBehaviorClass.getDeclaredField("nestedScrollingChildRef")
+        mNestedScrollingChildRefField.isAccessible = true
+        // Takes the pager's child at index position as that page's view.
+        val scrollingView = childViewPager.getChildAt(position)
+        mNestedScrollingChildRefField[this] = WeakReference(findScrollingChild(scrollingView))
+    }
+
+    /**
+     * Searches depth-first and returns the first visible view with nested scrolling enabled.
+     * Non-visible subtrees are skipped. Returns null when there is no match.
+     */
+    fun findScrollingChild(view: View): View? {
+        if (view.visibility != View.VISIBLE) {
+            return null
+        }
+        if (ViewCompat.isNestedScrollingEnabled(view)) {
+            return view
+        }
+        if (view is ViewGroup) {
+            val group = view
+            var i = 0
+            val count = group.childCount
+            while (i < count) {
+                val scrollingChild = findScrollingChild(group.getChildAt(i))
+                if (scrollingChild != null) {
+                    return scrollingChild
+                }
+                i++
+            }
+        }
+        return null
+    }
+}

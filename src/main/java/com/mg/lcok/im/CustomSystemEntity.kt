@@ -1,0 +1,4 @@
+package com.mg.lcok.im
+
+// 自定义消息体基类
+abstract class CustomSystemEntity

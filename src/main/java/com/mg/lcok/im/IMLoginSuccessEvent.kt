@@ -1,0 +1,6 @@
+package com.mg.lcok.im
+
+/**
+ * im 登录成功事件
+ */
+class IMLoginSuccessEvent

@@ -1,0 +1,3 @@
+package com.mg.lcok.im
+
+class RevokeMessageEvent(val msgId: String)

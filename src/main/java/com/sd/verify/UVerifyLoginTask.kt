@@ -1,0 +1,33 @@
+package com.sd.verify
+
+import com.sd.lib.util.UserInfoManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 登录流程
+ */
+internal suspend fun loginWithVerifyTask(token: String) {
+    // The request body carries only the token.
+    val prams = mutableMapOf<String, String>().apply {
+        this["token"] = token
+    }
+
+    // 校验token
+    val loginResponse = withContext(Dispatchers.IO) {
+        requestLoginWithVerify(prams)
+    }
+    // Login info is stored before user info is fetched, whatever that fetch returns.
+    UserInfoManager.saveLoginInfo(loginResponse.data)
+
+    // 获取userInfo
+    val response = withContext(Dispatchers.IO) {
+        fetchUserInfo()
+    }
+
+    // Loading closes on every outcome; a failed fetch reports nothing further.
+    UVerifyUtils.dismissLoading()
+    if (response.isSucces) {
+        UVerifyUtils.loginSuccess(response.data)
+    }
+}

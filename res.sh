@@ -18,7 +18,10 @@ for aar in "$T"/aars/*.aar; do
     mkdir -p "$dir" && (cd "$dir" && jar xf "$aar")
   fi
   for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$j" ] && (cd "$T/classes" && jar xf "$j" && rm -rf META-INF)
+    # META-INF goes, except the .kotlin_module files through which Kotlin finds top-level functions.
+    if [ -f "$j" ]; then
+      (cd "$T/classes" && jar xf "$j" && find META-INF -type f ! -name '*.kotlin_module' -delete)
+    fi
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res=$T/libres/$name

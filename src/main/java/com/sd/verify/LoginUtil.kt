@@ -12,7 +12,7 @@ object LoginUtil {
         // Only a BaseActivity shows the loading indicator, and any exception here is ignored so
         // that the login still starts.
         try {
-            if (topActivity is BaseActivity) {
+            if (topActivity is BaseActivity<*, *>) {
                 topActivity.showLoading()
             }
         } catch (e: Exception) {
@@ -22,7 +22,7 @@ object LoginUtil {
         // The loading indicator is dismissed once the login flow calls back
         UVerifyUtils.login(topActivity) {
             try {
-                if (topActivity is BaseActivity) {
+                if (topActivity is BaseActivity<*, *>) {
                     topActivity.dismissLoading()
                 }
             } catch (e: Exception) {

@@ -27,7 +27,7 @@ internal suspend fun loginWithVerifyTask(token: String) {
 
     // Loading closes on every outcome; a failed fetch reports nothing further.
     UVerifyUtils.dismissLoading()
-    if (response.isSucces) {
+    if (response.isSucces()) {
         UVerifyUtils.loginSuccess(response.data)
     }
 }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 import com.sd.lib.databinding.TitleTopWhiteBinding;
 import com.sd.lib.widget.MarqueeRecyclerView;
@@ -102,7 +102,7 @@ public abstract class ActivityAppRechargeBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false and a non-null root, the root still supplies layout params, but the
     // view is not added to it.
-    return ViewDataBinding.<ActivityAppRechargeBinding>inflateInternal(inflater, R$layout.activity_app_recharge, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAppRechargeBinding>inflateInternal(inflater, R.layout.activity_app_recharge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class ActivityAppRechargeBinding extends ViewDataBinding {
       Object component) {
     // Inflates with no parent and no attach, so the caller must add the returned root view to a
     // container.
-    return ViewDataBinding.<ActivityAppRechargeBinding>inflateInternal(inflater, R$layout.activity_app_recharge, null, false, component);
+    return ViewDataBinding.<ActivityAppRechargeBinding>inflateInternal(inflater, R.layout.activity_app_recharge, null, false, component);
   }
 
   public static ActivityAppRechargeBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class ActivityAppRechargeBinding extends ViewDataBinding {
   public static ActivityAppRechargeBinding bind(View view, Object component) {
     // The view is expected to be the root of activity_app_recharge. The result of the superclass
     // lookup is cast to this type.
-    return (ActivityAppRechargeBinding)bind(component, view, R$layout.activity_app_recharge);
+    return (ActivityAppRechargeBinding)bind(component, view, R.layout.activity_app_recharge);
   }
 }

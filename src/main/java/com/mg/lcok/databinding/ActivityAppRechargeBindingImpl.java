@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
-import com.sd.lib.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Binds a layout with no variables. The only work it tracks is keeping the included title binding
@@ -25,23 +24,23 @@ public class ActivityAppRechargeBindingImpl extends ActivityAppRechargeBinding {
         sIncludes.setIncludes(1, 
             new String[] {"title_top_white"},
             new int[] {2},
-            new int[] {R$layout.title_top_white});
+            new int[] {com.sd.lib.R.layout.title_top_white});
         // Maps each view id to its slot in the bindings array. The constructor casts by these
         // indices, so a changed slot needs a matching change in the casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.scroll_view, 3);
-        sViewsWithIds.put(R$id.avatar_imageView, 4);
-        sViewsWithIds.put(R$id.name_textView, 5);
-        sViewsWithIds.put(R$id.id_textView, 6);
-        sViewsWithIds.put(R$id.buyer_recyclerView, 7);
-        sViewsWithIds.put(R$id.forever_layout, 8);
-        sViewsWithIds.put(R$id.year_layout, 9);
-        sViewsWithIds.put(R$id.season_layout, 10);
-        sViewsWithIds.put(R$id.vip_agreement_textView, 11);
-        sViewsWithIds.put(R$id.feel_banner, 12);
-        sViewsWithIds.put(R$id.feel_indicator, 13);
-        sViewsWithIds.put(R$id.confirm_textView, 14);
-        sViewsWithIds.put(R$id.recharge_tips_textView, 15);
+        sViewsWithIds.put(R.id.scroll_view, 3);
+        sViewsWithIds.put(R.id.avatar_imageView, 4);
+        sViewsWithIds.put(R.id.name_textView, 5);
+        sViewsWithIds.put(R.id.id_textView, 6);
+        sViewsWithIds.put(R.id.buyer_recyclerView, 7);
+        sViewsWithIds.put(R.id.forever_layout, 8);
+        sViewsWithIds.put(R.id.year_layout, 9);
+        sViewsWithIds.put(R.id.season_layout, 10);
+        sViewsWithIds.put(R.id.vip_agreement_textView, 11);
+        sViewsWithIds.put(R.id.feel_banner, 12);
+        sViewsWithIds.put(R.id.feel_indicator, 13);
+        sViewsWithIds.put(R.id.confirm_textView, 14);
+        sViewsWithIds.put(R.id.recharge_tips_textView, 15);
     }
     public final android.widget.FrameLayout mboundView0;
 

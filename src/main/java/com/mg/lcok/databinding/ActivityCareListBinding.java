@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 import com.sd.lib.databinding.TitleTopBlackBinding;
 
@@ -45,7 +45,7 @@ public abstract class ActivityCareListBinding extends ViewDataBinding {
 
   public static ActivityCareListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityCareListBinding>inflateInternal(inflater, R$layout.activity_care_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCareListBinding>inflateInternal(inflater, R.layout.activity_care_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityCareListBinding extends ViewDataBinding {
   public static ActivityCareListBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent and no attach: the caller must add the returned root view to a container.
-    return ViewDataBinding.<ActivityCareListBinding>inflateInternal(inflater, R$layout.activity_care_list, null, false, component);
+    return ViewDataBinding.<ActivityCareListBinding>inflateInternal(inflater, R.layout.activity_care_list, null, false, component);
   }
 
   public static ActivityCareListBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ActivityCareListBinding extends ViewDataBinding {
   public static ActivityCareListBinding bind(View view, Object component) {
     // The view is expected to be the root of activity_care_list. The superclass result is cast to
     // this type.
-    return (ActivityCareListBinding)bind(component, view, R$layout.activity_care_list);
+    return (ActivityCareListBinding)bind(component, view, R.layout.activity_care_list);
   }
 }

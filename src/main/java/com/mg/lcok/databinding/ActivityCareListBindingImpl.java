@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
-import com.sd.lib.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Binds a layout with no variables. It only keeps the included title binding current.
@@ -23,10 +22,10 @@ public class ActivityCareListBindingImpl extends ActivityCareListBinding {
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {com.sd.lib.R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.search_textView, 2);
-        sViewsWithIds.put(R$id.care_recyclerView, 3);
+        sViewsWithIds.put(R.id.search_textView, 2);
+        sViewsWithIds.put(R.id.care_recyclerView, 3);
     }
     public final android.widget.LinearLayout mboundView0;
 

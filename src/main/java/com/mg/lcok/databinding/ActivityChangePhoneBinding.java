@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLTextView;
 import com.sd.lib.databinding.TitleTopBlackBinding;
@@ -52,7 +52,7 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false, a non-null root only supplies layout params and the view is not
     // added.
-    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R$layout.activity_change_phone, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
   public static ActivityChangePhoneBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent and no attach: the caller must add the returned root view.
-    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R$layout.activity_change_phone, null, false, component);
+    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, null, false, component);
   }
 
   public static ActivityChangePhoneBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
   public static ActivityChangePhoneBinding bind(View view, Object component) {
     // The view is expected to be the root of activity_change_phone. The superclass result is cast
     // to this type.
-    return (ActivityChangePhoneBinding)bind(component, view, R$layout.activity_change_phone);
+    return (ActivityChangePhoneBinding)bind(component, view, R.layout.activity_change_phone);
   }
 }

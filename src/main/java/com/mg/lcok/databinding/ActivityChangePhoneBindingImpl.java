@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
-import com.sd.lib.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Binds a layout with no variables. The only tracked work is the included title binding.
@@ -24,13 +23,13 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {com.sd.lib.R.layout.title_top_black});
         // These slot numbers are the indices cast in the constructor and must stay in step with
         // them.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.phone_editText, 2);
-        sViewsWithIds.put(R$id.error_tips_textView, 3);
-        sViewsWithIds.put(R$id.next_textView, 4);
+        sViewsWithIds.put(R.id.phone_editText, 2);
+        sViewsWithIds.put(R.id.error_tips_textView, 3);
+        sViewsWithIds.put(R.id.next_textView, 4);
     }
     public final android.widget.LinearLayout mboundView0;
 

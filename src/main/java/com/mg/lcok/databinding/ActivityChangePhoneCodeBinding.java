@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.kenny.separatededittext.SeparatedEditText;
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 import com.sd.lib.databinding.TitleTopBlackBinding;
 import com.sd.lib.widget.CountDownButton;
@@ -59,7 +59,7 @@ public abstract class ActivityChangePhoneCodeBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false, a non-null root only supplies layout params and the view is not
     // added.
-    return ViewDataBinding.<ActivityChangePhoneCodeBinding>inflateInternal(inflater, R$layout.activity_change_phone_code, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChangePhoneCodeBinding>inflateInternal(inflater, R.layout.activity_change_phone_code, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityChangePhoneCodeBinding extends ViewDataBinding {
   public static ActivityChangePhoneCodeBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent and no attach: the caller must add the returned root view to a container.
-    return ViewDataBinding.<ActivityChangePhoneCodeBinding>inflateInternal(inflater, R$layout.activity_change_phone_code, null, false, component);
+    return ViewDataBinding.<ActivityChangePhoneCodeBinding>inflateInternal(inflater, R.layout.activity_change_phone_code, null, false, component);
   }
 
   public static ActivityChangePhoneCodeBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ActivityChangePhoneCodeBinding extends ViewDataBinding {
   public static ActivityChangePhoneCodeBinding bind(View view, Object component) {
     // The view is expected to be the root of activity_change_phone_code. The superclass result is
     // cast to this type.
-    return (ActivityChangePhoneCodeBinding)bind(component, view, R$layout.activity_change_phone_code);
+    return (ActivityChangePhoneCodeBinding)bind(component, view, R.layout.activity_change_phone_code);
   }
 }

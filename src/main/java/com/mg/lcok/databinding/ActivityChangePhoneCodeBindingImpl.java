@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mg.lcok.R$id;
-import com.sd.lib.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Binding for a layout whose root LinearLayout holds an included title bar in slot 1 and four
@@ -25,14 +24,14 @@ public class ActivityChangePhoneCodeBindingImpl extends ActivityChangePhoneCodeB
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {com.sd.lib.R.layout.title_top_black});
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the bindings index that the constructor casts to that view's type, so a
         // change here needs the matching change there.
-        sViewsWithIds.put(R$id.phone_textView, 2);
-        sViewsWithIds.put(R$id.resend_textView, 3);
-        sViewsWithIds.put(R$id.code_input, 4);
-        sViewsWithIds.put(R$id.next_textView, 5);
+        sViewsWithIds.put(R.id.phone_textView, 2);
+        sViewsWithIds.put(R.id.resend_textView, 3);
+        sViewsWithIds.put(R.id.code_input, 4);
+        sViewsWithIds.put(R.id.next_textView, 5);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

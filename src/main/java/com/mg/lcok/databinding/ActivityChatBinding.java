@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.mg.lcok.im.widget.CustomTouchFrameLayout;
 
 /**
@@ -80,14 +80,14 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the result is not added to
     // it.
-    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R$layout.activity_chat, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root, the inflated view gets no parent layout params and stays detached.
-    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R$layout.activity_chat, null, false, component);
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, component);
   }
 
   public static ActivityChatBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   public static ActivityChatBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_chat layout, because the result is cast to this
     // type.
-    return (ActivityChatBinding)bind(component, view, R$layout.activity_chat);
+    return (ActivityChatBinding)bind(component, view, R.layout.activity_chat);
   }
 }

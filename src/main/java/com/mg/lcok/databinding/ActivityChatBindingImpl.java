@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mg.lcok.R$id;
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Slots are 0 for the root LinearLayout, 1 for the FrameLayout holding the chat input include, 2
@@ -25,17 +24,17 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         sIncludes.setIncludes(1, 
             new String[] {"layout_chat_input"},
             new int[] {2},
-            new int[] {R$layout.layout_chat_input});
+            new int[] {R.layout.layout_chat_input});
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are bindings indexes that the constructor casts. The order of the super arguments
         // follows the base constructor, not these indexes.
-        sViewsWithIds.put(R$id.back_textView, 3);
-        sViewsWithIds.put(R$id.title_textView, 4);
-        sViewsWithIds.put(R$id.online_textView, 5);
-        sViewsWithIds.put(R$id.function_layout, 6);
-        sViewsWithIds.put(R$id.function_textView, 7);
-        sViewsWithIds.put(R$id.message_layout, 8);
-        sViewsWithIds.put(R$id.message_recyclerView, 9);
+        sViewsWithIds.put(R.id.back_textView, 3);
+        sViewsWithIds.put(R.id.title_textView, 4);
+        sViewsWithIds.put(R.id.online_textView, 5);
+        sViewsWithIds.put(R.id.function_layout, 6);
+        sViewsWithIds.put(R.id.function_textView, 7);
+        sViewsWithIds.put(R.id.message_layout, 8);
+        sViewsWithIds.put(R.id.message_recyclerView, 9);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

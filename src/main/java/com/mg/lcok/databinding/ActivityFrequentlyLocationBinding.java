@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLFrameLayout;
 import com.sd.lib.databinding.TitleTopBlackBinding;
 
@@ -56,13 +56,13 @@ public abstract class ActivityFrequentlyLocationBinding extends ViewDataBinding 
   public static ActivityFrequentlyLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the view is not added to it.
-    return ViewDataBinding.<ActivityFrequentlyLocationBinding>inflateInternal(inflater, R$layout.activity_frequently_location, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFrequentlyLocationBinding>inflateInternal(inflater, R.layout.activity_frequently_location, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityFrequentlyLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityFrequentlyLocationBinding>inflateInternal(inflater, R$layout.activity_frequently_location, null, false, component);
+    return ViewDataBinding.<ActivityFrequentlyLocationBinding>inflateInternal(inflater, R.layout.activity_frequently_location, null, false, component);
   }
 
   public static ActivityFrequentlyLocationBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityFrequentlyLocationBinding extends ViewDataBinding 
   public static ActivityFrequentlyLocationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an activity_frequently_location layout.
-    return (ActivityFrequentlyLocationBinding)bind(component, view, R$layout.activity_frequently_location);
+    return (ActivityFrequentlyLocationBinding)bind(component, view, R.layout.activity_frequently_location);
   }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mg.lcok.R$id;
-import com.sd.lib.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Slots are 0 for the root LinearLayout holding the title include, 1 for its binding, 2 for the
@@ -19,17 +18,17 @@ public class ActivityFrequentlyLocationBindingImpl extends ActivityFrequentlyLoc
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Four slots, equal to the count passed to mapBindings. R$layout here is the library's,
+        // Four slots, equal to the count passed to mapBindings. The include layout is the library's,
         // where title_top_black lives.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {com.sd.lib.R.layout.title_top_black});
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are bindings indexes cast in the constructor, so keep both in step.
-        sViewsWithIds.put(R$id.location_recyclerView, 2);
-        sViewsWithIds.put(R$id.add_layout, 3);
+        sViewsWithIds.put(R.id.location_recyclerView, 2);
+        sViewsWithIds.put(R.id.add_layout, 3);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLTextView;
 import com.sd.lib.databinding.TitleTopBlackBinding;
@@ -59,14 +59,14 @@ public abstract class ActivityFrequentlyLocationEditBinding extends ViewDataBind
   @NonNull
   public static ActivityFrequentlyLocationEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFrequentlyLocationEditBinding>inflateInternal(inflater, R$layout.activity_frequently_location_edit, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFrequentlyLocationEditBinding>inflateInternal(inflater, R.layout.activity_frequently_location_edit, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityFrequentlyLocationEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root and no attach, the view is returned detached, without parent layout params.
-    return ViewDataBinding.<ActivityFrequentlyLocationEditBinding>inflateInternal(inflater, R$layout.activity_frequently_location_edit, null, false, component);
+    return ViewDataBinding.<ActivityFrequentlyLocationEditBinding>inflateInternal(inflater, R.layout.activity_frequently_location_edit, null, false, component);
   }
 
   public static ActivityFrequentlyLocationEditBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ActivityFrequentlyLocationEditBinding extends ViewDataBind
   public static ActivityFrequentlyLocationEditBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of an activity_frequently_location_edit layout.
-    return (ActivityFrequentlyLocationEditBinding)bind(component, view, R$layout.activity_frequently_location_edit);
+    return (ActivityFrequentlyLocationEditBinding)bind(component, view, R.layout.activity_frequently_location_edit);
   }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.mg.lcok.R$id;
-import com.sd.lib.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Slots are 0 for the root LinearLayout with the title include, 1 for its binding, 2 for the name
@@ -25,11 +24,11 @@ public class ActivityFrequentlyLocationEditBindingImpl extends ActivityFrequentl
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {com.sd.lib.R.layout.title_top_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.name_editText, 2);
-        sViewsWithIds.put(R$id.address_textView, 3);
-        sViewsWithIds.put(R$id.complete_textView, 4);
+        sViewsWithIds.put(R.id.name_editText, 2);
+        sViewsWithIds.put(R.id.address_textView, 3);
+        sViewsWithIds.put(R.id.complete_textView, 4);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.maps.MapView;
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 import com.sd.lib.databinding.TitleTopBlackBinding;
@@ -74,7 +74,7 @@ public abstract class ActivityFriendStayLocationBinding extends ViewDataBinding 
             @Nullable Object component) {
         // When attachToRoot is true and root is non-null, the inflated view is added to root. Root
         // also supplies its layout params.
-        return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R$layout.activity_friend_stay_location, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R.layout.activity_friend_stay_location, root, attachToRoot, component);
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivityFriendStayLocationBinding extends ViewDataBinding 
             @Nullable Object component) {
         // With a null root and attachToRoot false, the view comes back detached, and the caller
         // must add it to a parent.
-        return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R$layout.activity_friend_stay_location, null, false, component);
+        return ViewDataBinding.<ActivityFriendStayLocationBinding>inflateInternal(inflater, R.layout.activity_friend_stay_location, null, false, component);
     }
 
     public static ActivityFriendStayLocationBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityFriendStayLocationBinding extends ViewDataBinding 
     public static ActivityFriendStayLocationBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes view is the root of activity_friend_stay_location.
-        return (ActivityFriendStayLocationBinding)bind(component, view, R$layout.activity_friend_stay_location);
+        return (ActivityFriendStayLocationBinding)bind(component, view, R.layout.activity_friend_stay_location);
     }
 }

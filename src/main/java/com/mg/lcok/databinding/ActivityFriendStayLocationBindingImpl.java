@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.mg.lcok.R$id;
-import com.sd.lib.R$layout;
+import com.mg.lcok.R;
 
 public class ActivityFriendStayLocationBindingImpl extends ActivityFriendStayLocationBinding  {
 
@@ -27,14 +26,14 @@ public class ActivityFriendStayLocationBindingImpl extends ActivityFriendStayLoc
         sIncludes.setIncludes(1, 
             new String[] {"title_top_black"},
             new int[] {2},
-            new int[] {R$layout.title_top_black});
+            new int[] {com.sd.lib.R.layout.title_top_black});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tracking_map, 3);
-        sViewsWithIds.put(R$id.behavior_layout, 4);
-        sViewsWithIds.put(R$id.date_tab, 5);
-        sViewsWithIds.put(R$id.block_me_textView, 6);
-        sViewsWithIds.put(R$id.location_viewPager, 7);
-        sViewsWithIds.put(R$id.unlock_textView, 8);
+        sViewsWithIds.put(R.id.tracking_map, 3);
+        sViewsWithIds.put(R.id.behavior_layout, 4);
+        sViewsWithIds.put(R.id.date_tab, 5);
+        sViewsWithIds.put(R.id.block_me_textView, 6);
+        sViewsWithIds.put(R.id.location_viewPager, 7);
+        sViewsWithIds.put(R.id.unlock_textView, 8);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLTextView;
 
@@ -51,7 +51,7 @@ public abstract class ActivityGuideAddFriendBinding extends ViewDataBinding {
     public static ActivityGuideAddFriendBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityGuideAddFriendBinding>inflateInternal(inflater, R$layout.activity_guide_add_friend, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityGuideAddFriendBinding>inflateInternal(inflater, R.layout.activity_guide_add_friend, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityGuideAddFriendBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Null root and false attachToRoot: the returned view has no parent and no layout params
         // from one.
-        return ViewDataBinding.<ActivityGuideAddFriendBinding>inflateInternal(inflater, R$layout.activity_guide_add_friend, null, false, component);
+        return ViewDataBinding.<ActivityGuideAddFriendBinding>inflateInternal(inflater, R.layout.activity_guide_add_friend, null, false, component);
     }
 
     public static ActivityGuideAddFriendBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ActivityGuideAddFriendBinding extends ViewDataBinding {
     public static ActivityGuideAddFriendBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes view is the root of activity_guide_add_friend.
-        return (ActivityGuideAddFriendBinding)bind(component, view, R$layout.activity_guide_add_friend);
+        return (ActivityGuideAddFriendBinding)bind(component, view, R.layout.activity_guide_add_friend);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class ActivityGuideAddFriendBindingImpl extends ActivityGuideAddFriendBinding  {
 
@@ -21,9 +21,9 @@ public class ActivityGuideAddFriendBindingImpl extends ActivityGuideAddFriendBin
         // Four slots: 0 is the root FrameLayout and 1–3 are the id'd views below. They match the
         // constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.skip_textView, 1);
-        sViewsWithIds.put(R$id.phone_editText, 2);
-        sViewsWithIds.put(R$id.next_textView, 3);
+        sViewsWithIds.put(R.id.skip_textView, 1);
+        sViewsWithIds.put(R.id.phone_editText, 2);
+        sViewsWithIds.put(R.id.next_textView, 3);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

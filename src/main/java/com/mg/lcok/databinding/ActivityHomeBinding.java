@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -47,7 +47,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R$layout.activity_home, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The returned view is detached, and the caller must add it to a parent.
-        return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R$layout.activity_home, null, false, component);
+        return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, null, false, component);
     }
 
     public static ActivityHomeBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
     public static ActivityHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view is the root of activity_home.
-        return (ActivityHomeBinding)bind(component, view, R$layout.activity_home);
+        return (ActivityHomeBinding)bind(component, view, R.layout.activity_home);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
@@ -21,8 +21,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root LinearLayout. Slots 1 and 2 are the views below, cast in that order
         // in the constructor.
-        sViewsWithIds.put(R$id.content_layout, 1);
-        sViewsWithIds.put(R$id.home_magic_tab, 2);
+        sViewsWithIds.put(R.id.content_layout, 1);
+        sViewsWithIds.put(R.id.home_magic_tab, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.MapView;
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
@@ -78,7 +78,7 @@ public abstract class ActivityLocationChooseBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // Root, when given, supplies the layout params for the inflated view.
-        return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R$layout.activity_location_choose, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R.layout.activity_location_choose, root, attachToRoot, component);
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public abstract class ActivityLocationChooseBinding extends ViewDataBinding {
     public static ActivityLocationChooseBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The returned view is detached, and the caller must add it to a parent.
-        return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R$layout.activity_location_choose, null, false, component);
+        return ViewDataBinding.<ActivityLocationChooseBinding>inflateInternal(inflater, R.layout.activity_location_choose, null, false, component);
     }
 
     public static ActivityLocationChooseBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ActivityLocationChooseBinding extends ViewDataBinding {
     public static ActivityLocationChooseBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes view is the root of activity_location_choose.
-        return (ActivityLocationChooseBinding)bind(component, view, R$layout.activity_location_choose);
+        return (ActivityLocationChooseBinding)bind(component, view, R.layout.activity_location_choose);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class ActivityLocationChooseBindingImpl extends ActivityLocationChooseBinding  {
 
@@ -21,14 +21,14 @@ public class ActivityLocationChooseBindingImpl extends ActivityLocationChooseBin
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root LinearLayout and slots 1–8 are the views below. Each slot must match
         // its cast in the constructor.
-        sViewsWithIds.put(R$id.function_textView, 1);
-        sViewsWithIds.put(R$id.map_view, 2);
-        sViewsWithIds.put(R$id.search_layout, 3);
-        sViewsWithIds.put(R$id.search_editText, 4);
-        sViewsWithIds.put(R$id.hint_textView, 5);
-        sViewsWithIds.put(R$id.indicator_view, 6);
-        sViewsWithIds.put(R$id.behavior_layout, 7);
-        sViewsWithIds.put(R$id.location_recyclerView, 8);
+        sViewsWithIds.put(R.id.function_textView, 1);
+        sViewsWithIds.put(R.id.map_view, 2);
+        sViewsWithIds.put(R.id.search_layout, 3);
+        sViewsWithIds.put(R.id.search_editText, 4);
+        sViewsWithIds.put(R.id.hint_textView, 5);
+        sViewsWithIds.put(R.id.indicator_view, 6);
+        sViewsWithIds.put(R.id.behavior_layout, 7);
+        sViewsWithIds.put(R.id.location_recyclerView, 8);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

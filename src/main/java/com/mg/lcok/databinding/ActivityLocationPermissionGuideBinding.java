@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 import com.sd.lib.databinding.TitleTopBlackBinding;
 
@@ -52,7 +52,7 @@ public abstract class ActivityLocationPermissionGuideBinding extends ViewDataBin
     public static ActivityLocationPermissionGuideBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityLocationPermissionGuideBinding>inflateInternal(inflater, R$layout.activity_location_permission_guide, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityLocationPermissionGuideBinding>inflateInternal(inflater, R.layout.activity_location_permission_guide, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityLocationPermissionGuideBinding extends ViewDataBin
     public static ActivityLocationPermissionGuideBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // The returned view is detached, and the caller must add it to a parent.
-        return ViewDataBinding.<ActivityLocationPermissionGuideBinding>inflateInternal(inflater, R$layout.activity_location_permission_guide, null, false, component);
+        return ViewDataBinding.<ActivityLocationPermissionGuideBinding>inflateInternal(inflater, R.layout.activity_location_permission_guide, null, false, component);
     }
 
     public static ActivityLocationPermissionGuideBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ActivityLocationPermissionGuideBinding extends ViewDataBin
     public static ActivityLocationPermissionGuideBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes view is the root of activity_location_permission_guide.
-        return (ActivityLocationPermissionGuideBinding)bind(component, view, R$layout.activity_location_permission_guide);
+        return (ActivityLocationPermissionGuideBinding)bind(component, view, R.layout.activity_location_permission_guide);
     }
 }

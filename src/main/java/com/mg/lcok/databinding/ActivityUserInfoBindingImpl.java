@@ -2,8 +2,7 @@ package com.mg.lcok.databinding;
 
 import android.view.View;
 
-import com.mg.lcok.R$id;
-import com.sd.lib.R$layout;
+import com.mg.lcok.R;
 
 public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
 
@@ -17,15 +16,15 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {com.sd.lib.R.layout.title_top_black});
         // Each id maps to a slot in the bindings array. The casts in the constructor depend on
         // these numbers matching.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.avatar_layout, 2);
-        sViewsWithIds.put(R$id.avatar_imageView, 3);
-        sViewsWithIds.put(R$id.username_layout, 4);
-        sViewsWithIds.put(R$id.username_textView, 5);
-        sViewsWithIds.put(R$id.id_textView, 6);
+        sViewsWithIds.put(R.id.avatar_layout, 2);
+        sViewsWithIds.put(R.id.avatar_imageView, 3);
+        sViewsWithIds.put(R.id.username_layout, 4);
+        sViewsWithIds.put(R.id.username_textView, 5);
+        sViewsWithIds.put(R.id.id_textView, 6);
     }
     // views
     public final android.widget.LinearLayout mboundView0;

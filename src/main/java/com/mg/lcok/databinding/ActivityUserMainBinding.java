@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 import com.sd.lib.databinding.TitleTopBlackBinding;
 
@@ -86,7 +86,7 @@ public abstract class ActivityUserMainBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout id here must stay activity_user_main, or a different binding class is built and
     // the generic result type no longer fits.
-    return ViewDataBinding.<ActivityUserMainBinding>inflateInternal(inflater, R$layout.activity_user_main, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUserMainBinding>inflateInternal(inflater, R.layout.activity_user_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ActivityUserMainBinding extends ViewDataBinding {
    */
   public static ActivityUserMainBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ActivityUserMainBinding>inflateInternal(inflater, R$layout.activity_user_main, null, false, component);
+    return ViewDataBinding.<ActivityUserMainBinding>inflateInternal(inflater, R.layout.activity_user_main, null, false, component);
   }
 
   public static ActivityUserMainBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class ActivityUserMainBinding extends ViewDataBinding {
    * selects this binding type.
    */
   public static ActivityUserMainBinding bind(View view, Object component) {
-    return (ActivityUserMainBinding)bind(component, view, R$layout.activity_user_main);
+    return (ActivityUserMainBinding)bind(component, view, R.layout.activity_user_main);
   }
 }

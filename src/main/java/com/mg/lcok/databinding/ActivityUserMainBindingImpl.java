@@ -2,8 +2,7 @@ package com.mg.lcok.databinding;
 
 import android.view.View;
 
-import com.mg.lcok.R$id;
-import com.sd.lib.R$layout;
+import com.mg.lcok.R;
 
 public class ActivityUserMainBindingImpl extends ActivityUserMainBinding {
 
@@ -17,21 +16,21 @@ public class ActivityUserMainBindingImpl extends ActivityUserMainBinding {
         sIncludes.setIncludes(0, 
             new String[] {"title_top_black"},
             new int[] {1},
-            new int[] {R$layout.title_top_black});
+            new int[] {com.sd.lib.R.layout.title_top_black});
         // Slot numbers must match the bindings[...] indices in the constructor. Renumbering one
         // here means changing its cast there too.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.user_info_layout, 2);
-        sViewsWithIds.put(R$id.avatar_imageView, 3);
-        sViewsWithIds.put(R$id.phone_textView, 4);
-        sViewsWithIds.put(R$id.vip_textView, 5);
-        sViewsWithIds.put(R$id.login_tips_textView, 6);
-        sViewsWithIds.put(R$id.vip_info_layout, 7);
-        sViewsWithIds.put(R$id.bg_imageView, 8);
-        sViewsWithIds.put(R$id.expired_textView, 9);
-        sViewsWithIds.put(R$id.lock_textView, 10);
-        sViewsWithIds.put(R$id.option_layout, 11);
-        sViewsWithIds.put(R$id.logout_textView, 12);
+        sViewsWithIds.put(R.id.user_info_layout, 2);
+        sViewsWithIds.put(R.id.avatar_imageView, 3);
+        sViewsWithIds.put(R.id.phone_textView, 4);
+        sViewsWithIds.put(R.id.vip_textView, 5);
+        sViewsWithIds.put(R.id.login_tips_textView, 6);
+        sViewsWithIds.put(R.id.vip_info_layout, 7);
+        sViewsWithIds.put(R.id.bg_imageView, 8);
+        sViewsWithIds.put(R.id.expired_textView, 9);
+        sViewsWithIds.put(R.id.lock_textView, 10);
+        sViewsWithIds.put(R.id.option_layout, 11);
+        sViewsWithIds.put(R.id.logout_textView, 12);
     }
     // views
     public final com.noober.background.view.BLLinearLayout mboundView0;

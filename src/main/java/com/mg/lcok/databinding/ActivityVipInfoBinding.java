@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.sd.lib.databinding.TitleTopWhiteBinding;
 
 /**
@@ -38,7 +38,7 @@ public abstract class ActivityVipInfoBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout id decides which binding is created, so it must stay activity_vip_info to match
     // the generic type.
-    return ViewDataBinding.<ActivityVipInfoBinding>inflateInternal(inflater, R$layout.activity_vip_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVipInfoBinding>inflateInternal(inflater, R.layout.activity_vip_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivityVipInfoBinding extends ViewDataBinding {
       Object component) {
     // Inflates with no parent and without attaching, so the root's XML layout parameters go
     // unresolved.
-    return ViewDataBinding.<ActivityVipInfoBinding>inflateInternal(inflater, R$layout.activity_vip_info, null, false, component);
+    return ViewDataBinding.<ActivityVipInfoBinding>inflateInternal(inflater, R.layout.activity_vip_info, null, false, component);
   }
 
   public static ActivityVipInfoBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class ActivityVipInfoBinding extends ViewDataBinding {
 
   public static ActivityVipInfoBinding bind(View view, Object component) {
     // The cast assumes the view was inflated from activity_vip_info.
-    return (ActivityVipInfoBinding)bind(component, view, R$layout.activity_vip_info);
+    return (ActivityVipInfoBinding)bind(component, view, R.layout.activity_vip_info);
   }
 }

@@ -2,7 +2,7 @@ package com.mg.lcok.databinding;
 
 import android.view.View;
 
-import com.sd.lib.R$layout;
+import com.sd.lib.R;
 
 public class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding {
 
@@ -17,7 +17,7 @@ public class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding {
         sIncludes.setIncludes(1, 
             new String[] {"title_top_white"},
             new int[] {2},
-            new int[] {R$layout.title_top_white});
+            new int[] {R.layout.title_top_white});
         // No views besides the include carry ids, so there is no id map.
         sViewsWithIds = null;
     }

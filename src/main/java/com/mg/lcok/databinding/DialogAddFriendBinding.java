@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 
 /**
@@ -41,7 +41,7 @@ public abstract class DialogAddFriendBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates dialog_add_friend, with root and attachToRoot passed through unchanged to the
     // inflater.
-    return ViewDataBinding.<DialogAddFriendBinding>inflateInternal(inflater, R$layout.dialog_add_friend, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddFriendBinding>inflateInternal(inflater, R.layout.dialog_add_friend, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class DialogAddFriendBinding extends ViewDataBinding {
   public static DialogAddFriendBinding inflate(LayoutInflater inflater,
       Object component) {
     // Uses no parent, so the root's XML layout parameters are not resolved.
-    return ViewDataBinding.<DialogAddFriendBinding>inflateInternal(inflater, R$layout.dialog_add_friend, null, false, component);
+    return ViewDataBinding.<DialogAddFriendBinding>inflateInternal(inflater, R.layout.dialog_add_friend, null, false, component);
   }
 
   public static DialogAddFriendBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class DialogAddFriendBinding extends ViewDataBinding {
 
   public static DialogAddFriendBinding bind(View view, Object component) {
     // The cast assumes the view's layout is dialog_add_friend.
-    return (DialogAddFriendBinding)bind(component, view, R$layout.dialog_add_friend);
+    return (DialogAddFriendBinding)bind(component, view, R.layout.dialog_add_friend);
   }
 }

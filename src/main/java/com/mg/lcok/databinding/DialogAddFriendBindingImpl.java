@@ -2,7 +2,7 @@ package com.mg.lcok.databinding;
 
 import android.view.View;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class DialogAddFriendBindingImpl extends DialogAddFriendBinding {
 
@@ -13,8 +13,8 @@ public class DialogAddFriendBindingImpl extends DialogAddFriendBinding {
         // open_textView 2.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.refuse_textView, 1);
-        sViewsWithIds.put(R$id.open_textView, 2);
+        sViewsWithIds.put(R.id.refuse_textView, 1);
+        sViewsWithIds.put(R.id.open_textView, 2);
     }
     // views
     public final com.noober.background.view.BLLinearLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Binding for dialog_add_friend_loading, holding a progress bar and a status text view.
@@ -41,7 +41,7 @@ public abstract class DialogAddFriendLoadingBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Inflates dialog_add_friend_loading, with root and attachToRoot behaving as in
     // LayoutInflater.inflate.
-    return ViewDataBinding.<DialogAddFriendLoadingBinding>inflateInternal(inflater, R$layout.dialog_add_friend_loading, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddFriendLoadingBinding>inflateInternal(inflater, R.layout.dialog_add_friend_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class DialogAddFriendLoadingBinding extends ViewDataBinding {
   public static DialogAddFriendLoadingBinding inflate(LayoutInflater inflater,
       Object component) {
     // Has no parent and does not attach, so the root's XML layout parameters are left unapplied.
-    return ViewDataBinding.<DialogAddFriendLoadingBinding>inflateInternal(inflater, R$layout.dialog_add_friend_loading, null, false, component);
+    return ViewDataBinding.<DialogAddFriendLoadingBinding>inflateInternal(inflater, R.layout.dialog_add_friend_loading, null, false, component);
   }
 
   public static DialogAddFriendLoadingBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class DialogAddFriendLoadingBinding extends ViewDataBinding {
 
   public static DialogAddFriendLoadingBinding bind(View view, Object component) {
     // The cast depends on the view coming from dialog_add_friend_loading.
-    return (DialogAddFriendLoadingBinding)bind(component, view, R$layout.dialog_add_friend_loading);
+    return (DialogAddFriendLoadingBinding)bind(component, view, R.layout.dialog_add_friend_loading);
   }
 }

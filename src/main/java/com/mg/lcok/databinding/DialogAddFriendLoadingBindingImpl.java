@@ -2,7 +2,7 @@ package com.mg.lcok.databinding;
 
 import android.view.View;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class DialogAddFriendLoadingBindingImpl extends DialogAddFriendLoadingBinding {
 
@@ -13,8 +13,8 @@ public class DialogAddFriendLoadingBindingImpl extends DialogAddFriendLoadingBin
         // status_textView 2.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.loading_progress, 1);
-        sViewsWithIds.put(R$id.status_textView, 2);
+        sViewsWithIds.put(R.id.loading_progress, 1);
+        sViewsWithIds.put(R.id.status_textView, 2);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -53,7 +53,7 @@ public abstract class DialogAiAnswerFeedbackBinding extends ViewDataBinding {
    */
   public static DialogAiAnswerFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAiAnswerFeedbackBinding>inflateInternal(inflater, R$layout.dialog_ai_answer_feedback, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAiAnswerFeedbackBinding>inflateInternal(inflater, R.layout.dialog_ai_answer_feedback, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class DialogAiAnswerFeedbackBinding extends ViewDataBinding {
 
   public static DialogAiAnswerFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAiAnswerFeedbackBinding>inflateInternal(inflater, R$layout.dialog_ai_answer_feedback, null, false, component);
+    return ViewDataBinding.<DialogAiAnswerFeedbackBinding>inflateInternal(inflater, R.layout.dialog_ai_answer_feedback, null, false, component);
   }
 
   public static DialogAiAnswerFeedbackBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class DialogAiAnswerFeedbackBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from dialog_ai_answer_feedback.
    */
   public static DialogAiAnswerFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAiAnswerFeedbackBinding)bind(component, view, R$layout.dialog_ai_answer_feedback);
+    return (DialogAiAnswerFeedbackBinding)bind(component, view, R.layout.dialog_ai_answer_feedback);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -24,9 +24,9 @@ public class DialogAiAnswerFeedbackBindingImpl extends DialogAiAnswerFeedbackBin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so mapBindings
         // is given a size of 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.option_flowLayout, 1);
-        sViewsWithIds.put(R$id.reason_editText, 2);
-        sViewsWithIds.put(R$id.commit_button, 3);
+        sViewsWithIds.put(R.id.option_flowLayout, 1);
+        sViewsWithIds.put(R.id.reason_editText, 2);
+        sViewsWithIds.put(R.id.commit_button, 3);
     }
     @NonNull
     public final BLLinearLayout mboundView0;

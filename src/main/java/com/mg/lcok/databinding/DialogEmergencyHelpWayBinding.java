@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Binding for dialog_emergency_help_way. It holds the close icon and the basic, satellite and bus
@@ -56,7 +56,7 @@ public abstract class DialogEmergencyHelpWayBinding extends ViewDataBinding {
    */
   public static DialogEmergencyHelpWayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogEmergencyHelpWayBinding>inflateInternal(inflater, R$layout.dialog_emergency_help_way, root, attachToRoot, component);
+    return ViewDataBinding.<DialogEmergencyHelpWayBinding>inflateInternal(inflater, R.layout.dialog_emergency_help_way, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class DialogEmergencyHelpWayBinding extends ViewDataBinding {
    */
   public static DialogEmergencyHelpWayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogEmergencyHelpWayBinding>inflateInternal(inflater, R$layout.dialog_emergency_help_way, null, false, component);
+    return ViewDataBinding.<DialogEmergencyHelpWayBinding>inflateInternal(inflater, R.layout.dialog_emergency_help_way, null, false, component);
   }
 
   public static DialogEmergencyHelpWayBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class DialogEmergencyHelpWayBinding extends ViewDataBinding {
    * The cast holds only for views inflated from dialog_emergency_help_way.
    */
   public static DialogEmergencyHelpWayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogEmergencyHelpWayBinding)bind(component, view, R$layout.dialog_emergency_help_way);
+    return (DialogEmergencyHelpWayBinding)bind(component, view, R.layout.dialog_emergency_help_way);
   }
 }

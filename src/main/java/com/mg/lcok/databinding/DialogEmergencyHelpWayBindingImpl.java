@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 import com.noober.background.view.BLLinearLayout;
 
 public class DialogEmergencyHelpWayBindingImpl extends DialogEmergencyHelpWayBinding  {
@@ -22,10 +22,10 @@ public class DialogEmergencyHelpWayBindingImpl extends DialogEmergencyHelpWayBin
     static {
         // Slot 0 is the root and ids take slots 1 to 4, so mapBindings gets an array of 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.close_imageView, 1);
-        sViewsWithIds.put(R$id.basic_layout, 2);
-        sViewsWithIds.put(R$id.satellite_layout, 3);
-        sViewsWithIds.put(R$id.bus_layout, 4);
+        sViewsWithIds.put(R.id.close_imageView, 1);
+        sViewsWithIds.put(R.id.basic_layout, 2);
+        sViewsWithIds.put(R.id.satellite_layout, 3);
+        sViewsWithIds.put(R.id.bus_layout, 4);
     }
     @NonNull
     public final BLLinearLayout mboundView0;

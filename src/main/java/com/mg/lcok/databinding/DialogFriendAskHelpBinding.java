@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -59,7 +59,7 @@ public abstract class DialogFriendAskHelpBinding extends ViewDataBinding {
    */
   public static DialogFriendAskHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFriendAskHelpBinding>inflateInternal(inflater, R$layout.dialog_friend_ask_help, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFriendAskHelpBinding>inflateInternal(inflater, R.layout.dialog_friend_ask_help, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class DialogFriendAskHelpBinding extends ViewDataBinding {
    */
   public static DialogFriendAskHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogFriendAskHelpBinding>inflateInternal(inflater, R$layout.dialog_friend_ask_help, null, false, component);
+    return ViewDataBinding.<DialogFriendAskHelpBinding>inflateInternal(inflater, R.layout.dialog_friend_ask_help, null, false, component);
   }
 
   public static DialogFriendAskHelpBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class DialogFriendAskHelpBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from dialog_friend_ask_help.
    */
   public static DialogFriendAskHelpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFriendAskHelpBinding)bind(component, view, R$layout.dialog_friend_ask_help);
+    return (DialogFriendAskHelpBinding)bind(component, view, R.layout.dialog_friend_ask_help);
   }
 }

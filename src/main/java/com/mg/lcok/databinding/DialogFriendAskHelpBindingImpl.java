@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
@@ -25,10 +25,10 @@ public class DialogFriendAskHelpBindingImpl extends DialogFriendAskHelpBinding  
         sViewsWithIds = new SparseIntArray();
         // Slots follow this put order: avatar 1, info 2, nothing 3, call 4. Slot 0 is the root,
         // giving mapBindings a size of 5.
-        sViewsWithIds.put(R$id.avatar_imageView, 1);
-        sViewsWithIds.put(R$id.info_textView, 2);
-        sViewsWithIds.put(R$id.nothing_textView, 3);
-        sViewsWithIds.put(R$id.call_textView, 4);
+        sViewsWithIds.put(R.id.avatar_imageView, 1);
+        sViewsWithIds.put(R.id.info_textView, 2);
+        sViewsWithIds.put(R.id.nothing_textView, 3);
+        sViewsWithIds.put(R.id.call_textView, 4);
     }
     @NonNull
     public final BLLinearLayout mboundView0;

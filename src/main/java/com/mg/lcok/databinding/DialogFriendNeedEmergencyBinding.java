@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -59,7 +59,7 @@ public abstract class DialogFriendNeedEmergencyBinding extends ViewDataBinding {
    */
   public static DialogFriendNeedEmergencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFriendNeedEmergencyBinding>inflateInternal(inflater, R$layout.dialog_friend_need_emergency, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFriendNeedEmergencyBinding>inflateInternal(inflater, R.layout.dialog_friend_need_emergency, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class DialogFriendNeedEmergencyBinding extends ViewDataBinding {
    */
   public static DialogFriendNeedEmergencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogFriendNeedEmergencyBinding>inflateInternal(inflater, R$layout.dialog_friend_need_emergency, null, false, component);
+    return ViewDataBinding.<DialogFriendNeedEmergencyBinding>inflateInternal(inflater, R.layout.dialog_friend_need_emergency, null, false, component);
   }
 
   public static DialogFriendNeedEmergencyBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class DialogFriendNeedEmergencyBinding extends ViewDataBinding {
    */
   public static DialogFriendNeedEmergencyBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogFriendNeedEmergencyBinding)bind(component, view, R$layout.dialog_friend_need_emergency);
+    return (DialogFriendNeedEmergencyBinding)bind(component, view, R.layout.dialog_friend_need_emergency);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
@@ -25,10 +25,10 @@ public class DialogFriendNeedEmergencyBindingImpl extends DialogFriendNeedEmerge
         // Ids map to slots 1 to 4 in this order. Slot 0 is the root, so the array passed to
         // mapBindings holds 5 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.avatar_imageView, 1);
-        sViewsWithIds.put(R$id.info_textView, 2);
-        sViewsWithIds.put(R$id.nothing_textView, 3);
-        sViewsWithIds.put(R$id.call_textView, 4);
+        sViewsWithIds.put(R.id.avatar_imageView, 1);
+        sViewsWithIds.put(R.id.info_textView, 2);
+        sViewsWithIds.put(R.id.nothing_textView, 3);
+        sViewsWithIds.put(R.id.call_textView, 4);
     }
     @NonNull
     public final BLLinearLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
@@ -79,7 +79,7 @@ public abstract class DialogFriendSettingBinding extends ViewDataBinding {
    */
   public static DialogFriendSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogFriendSettingBinding>inflateInternal(inflater, R$layout.dialog_friend_setting, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFriendSettingBinding>inflateInternal(inflater, R.layout.dialog_friend_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class DialogFriendSettingBinding extends ViewDataBinding {
    */
   public static DialogFriendSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogFriendSettingBinding>inflateInternal(inflater, R$layout.dialog_friend_setting, null, false, component);
+    return ViewDataBinding.<DialogFriendSettingBinding>inflateInternal(inflater, R.layout.dialog_friend_setting, null, false, component);
   }
 
   public static DialogFriendSettingBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class DialogFriendSettingBinding extends ViewDataBinding {
    * cast.
    */
   public static DialogFriendSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFriendSettingBinding)bind(component, view, R$layout.dialog_friend_setting);
+    return (DialogFriendSettingBinding)bind(component, view, R.layout.dialog_friend_setting);
   }
 }

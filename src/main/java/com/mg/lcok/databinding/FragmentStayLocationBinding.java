@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mmin18.widget.RealtimeBlurView;
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Holds direct references to the views of the stay-location layout. The fields are final and set
@@ -45,7 +45,7 @@ public abstract class FragmentStayLocationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStayLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStayLocationBinding>inflateInternal(inflater, R$layout.fragment_stay_location, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStayLocationBinding>inflateInternal(inflater, R.layout.fragment_stay_location, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentStayLocationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStayLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentStayLocationBinding>inflateInternal(inflater, R$layout.fragment_stay_location, null, false, component);
+    return ViewDataBinding.<FragmentStayLocationBinding>inflateInternal(inflater, R.layout.fragment_stay_location, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class FragmentStayLocationBinding extends ViewDataBinding {
   }
 
   public static FragmentStayLocationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentStayLocationBinding)bind(component, view, R$layout.fragment_stay_location);
+    return (FragmentStayLocationBinding)bind(component, view, R.layout.fragment_stay_location);
   }
 }

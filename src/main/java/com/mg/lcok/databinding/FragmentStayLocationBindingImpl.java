@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mmin18.widget.RealtimeBlurView;
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class FragmentStayLocationBindingImpl extends FragmentStayLocationBinding {
 
@@ -24,8 +24,8 @@ public class FragmentStayLocationBindingImpl extends FragmentStayLocationBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is always the layout root,
         // so mapped ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.list_recyclerView, 1);
-        sViewsWithIds.put(R$id.no_vip_cover, 2);
+        sViewsWithIds.put(R.id.list_recyclerView, 1);
+        sViewsWithIds.put(R.id.no_vip_cover, 2);
     }
     @NonNull
     public final FrameLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Holds the three image views of the tool layout. The fields are final and are set only in the
@@ -48,7 +48,7 @@ public abstract class FragmentToolBinding extends ViewDataBinding {
   @NonNull
   public static FragmentToolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentToolBinding>inflateInternal(inflater, R$layout.fragment_tool, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentToolBinding>inflateInternal(inflater, R.layout.fragment_tool, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentToolBinding extends ViewDataBinding {
   @NonNull
   public static FragmentToolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentToolBinding>inflateInternal(inflater, R$layout.fragment_tool, null, false, component);
+    return ViewDataBinding.<FragmentToolBinding>inflateInternal(inflater, R.layout.fragment_tool, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class FragmentToolBinding extends ViewDataBinding {
   }
 
   public static FragmentToolBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentToolBinding)bind(component, view, R$layout.fragment_tool);
+    return (FragmentToolBinding)bind(component, view, R.layout.fragment_tool);
   }
 }

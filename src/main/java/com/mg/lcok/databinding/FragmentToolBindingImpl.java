@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class FragmentToolBindingImpl extends FragmentToolBinding {
 
@@ -23,9 +23,9 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
         sViewsWithIds = new SparseIntArray();
         // The slot numbers are address 1, contact 2, alarm 3. The constructor casts by these
         // numbers.
-        sViewsWithIds.put(R$id.address_imageView, 1);
-        sViewsWithIds.put(R$id.contact_imageView, 2);
-        sViewsWithIds.put(R$id.alarm_imageView, 3);
+        sViewsWithIds.put(R.id.address_imageView, 1);
+        sViewsWithIds.put(R.id.contact_imageView, 2);
+        sViewsWithIds.put(R.id.alarm_imageView, 3);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -62,7 +62,7 @@ public abstract class ItemConversationMessageOtherBinding extends ViewDataBindin
   @NonNull
   public static ItemConversationMessageOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemConversationMessageOtherBinding>inflateInternal(inflater, R$layout.item_conversation_message_other, root, attachToRoot, component);
+    return ViewDataBinding.<ItemConversationMessageOtherBinding>inflateInternal(inflater, R.layout.item_conversation_message_other, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemConversationMessageOtherBinding extends ViewDataBindin
   @NonNull
   public static ItemConversationMessageOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemConversationMessageOtherBinding>inflateInternal(inflater, R$layout.item_conversation_message_other, null, false, component);
+    return ViewDataBinding.<ItemConversationMessageOtherBinding>inflateInternal(inflater, R.layout.item_conversation_message_other, null, false, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class ItemConversationMessageOtherBinding extends ViewDataBindin
 
   public static ItemConversationMessageOtherBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemConversationMessageOtherBinding)bind(component, view, R$layout.item_conversation_message_other);
+    return (ItemConversationMessageOtherBinding)bind(component, view, R.layout.item_conversation_message_other);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -26,10 +26,10 @@ public class ItemConversationMessageOtherBindingImpl extends ItemConversationMes
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots: time 1, system text 2, avatar 3, content 4. Slot 0 is left for the root.
-        sViewsWithIds.put(R$id.message_time_textView, 1);
-        sViewsWithIds.put(R$id.system_content_textView, 2);
-        sViewsWithIds.put(R$id.avatar_imageView, 3);
-        sViewsWithIds.put(R$id.content_layout, 4);
+        sViewsWithIds.put(R.id.message_time_textView, 1);
+        sViewsWithIds.put(R.id.system_content_textView, 2);
+        sViewsWithIds.put(R.id.avatar_imageView, 3);
+        sViewsWithIds.put(R.id.content_layout, 4);
     }
 
     public ItemConversationMessageOtherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -57,7 +57,7 @@ public abstract class ItemConversationMessageSelfBinding extends ViewDataBinding
   @NonNull
   public static ItemConversationMessageSelfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemConversationMessageSelfBinding>inflateInternal(inflater, R$layout.item_conversation_message_self, root, attachToRoot, component);
+    return ViewDataBinding.<ItemConversationMessageSelfBinding>inflateInternal(inflater, R.layout.item_conversation_message_self, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemConversationMessageSelfBinding extends ViewDataBinding
   @NonNull
   public static ItemConversationMessageSelfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemConversationMessageSelfBinding>inflateInternal(inflater, R$layout.item_conversation_message_self, null, false, component);
+    return ViewDataBinding.<ItemConversationMessageSelfBinding>inflateInternal(inflater, R.layout.item_conversation_message_self, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ItemConversationMessageSelfBinding extends ViewDataBinding
 
   public static ItemConversationMessageSelfBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemConversationMessageSelfBinding)bind(component, view, R$layout.item_conversation_message_self);
+    return (ItemConversationMessageSelfBinding)bind(component, view, R.layout.item_conversation_message_self);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -26,9 +26,9 @@ public class ItemConversationMessageSelfBindingImpl extends ItemConversationMess
         sViewsWithIds = new SparseIntArray();
         // Here content takes slot 2, not 4 as in the other-party layout. The slot numbers are per
         // layout and must not be copied between them.
-        sViewsWithIds.put(R$id.message_time_textView, 1);
-        sViewsWithIds.put(R$id.content_layout, 2);
-        sViewsWithIds.put(R$id.avatar_imageView, 3);
+        sViewsWithIds.put(R.id.message_time_textView, 1);
+        sViewsWithIds.put(R.id.content_layout, 2);
+        sViewsWithIds.put(R.id.avatar_imageView, 3);
     }
 
     public ItemConversationMessageSelfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Binding for one emoji item. It holds a single image view, which is set once in the constructor.
@@ -38,7 +38,7 @@ public abstract class ItemEmojiBinding extends ViewDataBinding {
   @NonNull
   public static ItemEmojiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemEmojiBinding>inflateInternal(inflater, R$layout.item_emoji, root, attachToRoot, component);
+    return ViewDataBinding.<ItemEmojiBinding>inflateInternal(inflater, R.layout.item_emoji, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ItemEmojiBinding extends ViewDataBinding {
   @NonNull
   public static ItemEmojiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemEmojiBinding>inflateInternal(inflater, R$layout.item_emoji, null, false, component);
+    return ViewDataBinding.<ItemEmojiBinding>inflateInternal(inflater, R.layout.item_emoji, null, false, component);
   }
 
   /**
@@ -61,6 +61,6 @@ public abstract class ItemEmojiBinding extends ViewDataBinding {
   }
 
   public static ItemEmojiBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemEmojiBinding)bind(component, view, R$layout.item_emoji);
+    return (ItemEmojiBinding)bind(component, view, R.layout.item_emoji);
   }
 }

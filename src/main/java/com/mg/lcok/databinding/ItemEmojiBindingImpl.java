@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class ItemEmojiBindingImpl extends ItemEmojiBinding {
 
@@ -22,7 +22,7 @@ public class ItemEmojiBindingImpl extends ItemEmojiBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The image takes slot 1; slot 0 is the ConstraintLayout root.
-        sViewsWithIds.put(R$id.emoji_imageView, 1);
+        sViewsWithIds.put(R.id.emoji_imageView, 1);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

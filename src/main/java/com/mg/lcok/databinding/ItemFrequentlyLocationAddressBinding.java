@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Holds the address and name text views of a frequent-location item. Both are final and set only
@@ -44,7 +44,7 @@ public abstract class ItemFrequentlyLocationAddressBinding extends ViewDataBindi
   @NonNull
   public static ItemFrequentlyLocationAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemFrequentlyLocationAddressBinding>inflateInternal(inflater, R$layout.item_frequently_location_address, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFrequentlyLocationAddressBinding>inflateInternal(inflater, R.layout.item_frequently_location_address, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemFrequentlyLocationAddressBinding extends ViewDataBindi
   @NonNull
   public static ItemFrequentlyLocationAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFrequentlyLocationAddressBinding>inflateInternal(inflater, R$layout.item_frequently_location_address, null, false, component);
+    return ViewDataBinding.<ItemFrequentlyLocationAddressBinding>inflateInternal(inflater, R.layout.item_frequently_location_address, null, false, component);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class ItemFrequentlyLocationAddressBinding extends ViewDataBindi
 
   public static ItemFrequentlyLocationAddressBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemFrequentlyLocationAddressBinding)bind(component, view, R$layout.item_frequently_location_address);
+    return (ItemFrequentlyLocationAddressBinding)bind(component, view, R.layout.item_frequently_location_address);
   }
 }

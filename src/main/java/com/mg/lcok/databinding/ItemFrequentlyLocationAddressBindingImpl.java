@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 import com.noober.background.view.BLLinearLayout;
 
 public class ItemFrequentlyLocationAddressBindingImpl extends ItemFrequentlyLocationAddressBinding {
@@ -22,8 +22,8 @@ public class ItemFrequentlyLocationAddressBindingImpl extends ItemFrequentlyLoca
         // Slots index the bindings array. Slot 0 is the root layout, so the two tagged children
         // take 1 and 2, and the array size passed below is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.name_textView, 1);
-        sViewsWithIds.put(R$id.address_textView, 2);
+        sViewsWithIds.put(R.id.name_textView, 1);
+        sViewsWithIds.put(R.id.address_textView, 2);
     }
     @NonNull
     public final BLLinearLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mmin18.widget.RealtimeBlurView;
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -79,7 +79,7 @@ public abstract class ItemFriendListBinding extends ViewDataBinding {
   @NonNull
   public static ItemFriendListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemFriendListBinding>inflateInternal(inflater, R$layout.item_friend_list, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFriendListBinding>inflateInternal(inflater, R.layout.item_friend_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemFriendListBinding extends ViewDataBinding {
   @NonNull
   public static ItemFriendListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFriendListBinding>inflateInternal(inflater, R$layout.item_friend_list, null, false, component);
+    return ViewDataBinding.<ItemFriendListBinding>inflateInternal(inflater, R.layout.item_friend_list, null, false, component);
   }
 
   public static ItemFriendListBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ItemFriendListBinding extends ViewDataBinding {
   public static ItemFriendListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_friend_list layout, and the cast assumes the binding
     // built for it is this type.
-    return (ItemFriendListBinding)bind(component, view, R$layout.item_friend_list);
+    return (ItemFriendListBinding)bind(component, view, R.layout.item_friend_list);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mmin18.widget.RealtimeBlurView;
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLView;
 
@@ -27,15 +27,15 @@ public class ItemFriendListBindingImpl extends ItemFriendListBinding {
         // Slots 1 to 9 are the id-tagged children in this order. Slot 0 is the BLLinearLayout
         // root, so the array holds 10 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.avatar_imageView, 1);
-        sViewsWithIds.put(R$id.online_state_view, 2);
-        sViewsWithIds.put(R$id.name_textView, 3);
-        sViewsWithIds.put(R$id.time_textView, 4);
-        sViewsWithIds.put(R$id.edit_textView, 5);
-        sViewsWithIds.put(R$id.track_textView, 6);
-        sViewsWithIds.put(R$id.open_imageView, 7);
-        sViewsWithIds.put(R$id.address_textView, 8);
-        sViewsWithIds.put(R$id.no_vip_cover, 9);
+        sViewsWithIds.put(R.id.avatar_imageView, 1);
+        sViewsWithIds.put(R.id.online_state_view, 2);
+        sViewsWithIds.put(R.id.name_textView, 3);
+        sViewsWithIds.put(R.id.time_textView, 4);
+        sViewsWithIds.put(R.id.edit_textView, 5);
+        sViewsWithIds.put(R.id.track_textView, 6);
+        sViewsWithIds.put(R.id.open_imageView, 7);
+        sViewsWithIds.put(R.id.address_textView, 8);
+        sViewsWithIds.put(R.id.no_vip_cover, 9);
     }
     @NonNull
     public final BLLinearLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mmin18.widget.RealtimeBlurView;
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -76,7 +76,7 @@ public abstract class ItemHomeFriendListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root; with false, root only supplies
     // layout params.
-    return ViewDataBinding.<ItemHomeFriendListBinding>inflateInternal(inflater, R$layout.item_home_friend_list, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeFriendListBinding>inflateInternal(inflater, R.layout.item_home_friend_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemHomeFriendListBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeFriendListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeFriendListBinding>inflateInternal(inflater, R$layout.item_home_friend_list, null, false, component);
+    return ViewDataBinding.<ItemHomeFriendListBinding>inflateInternal(inflater, R.layout.item_home_friend_list, null, false, component);
   }
 
   public static ItemHomeFriendListBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ItemHomeFriendListBinding extends ViewDataBinding {
   public static ItemHomeFriendListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_home_friend_list, since the layout id selects which binding is
     // built.
-    return (ItemHomeFriendListBinding)bind(component, view, R$layout.item_home_friend_list);
+    return (ItemHomeFriendListBinding)bind(component, view, R.layout.item_home_friend_list);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mmin18.widget.RealtimeBlurView;
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLView;
 
@@ -27,14 +27,14 @@ public class ItemHomeFriendListBindingImpl extends ItemHomeFriendListBinding {
         // Eight tagged children take slots 1 to 8 and the root takes slot 0, for nine in all.
         // Address is 7 here because this layout has no open image view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.avatar_imageView, 1);
-        sViewsWithIds.put(R$id.online_state_view, 2);
-        sViewsWithIds.put(R$id.name_textView, 3);
-        sViewsWithIds.put(R$id.time_textView, 4);
-        sViewsWithIds.put(R$id.edit_textView, 5);
-        sViewsWithIds.put(R$id.track_textView, 6);
-        sViewsWithIds.put(R$id.address_textView, 7);
-        sViewsWithIds.put(R$id.no_vip_cover, 8);
+        sViewsWithIds.put(R.id.avatar_imageView, 1);
+        sViewsWithIds.put(R.id.online_state_view, 2);
+        sViewsWithIds.put(R.id.name_textView, 3);
+        sViewsWithIds.put(R.id.time_textView, 4);
+        sViewsWithIds.put(R.id.edit_textView, 5);
+        sViewsWithIds.put(R.id.track_textView, 6);
+        sViewsWithIds.put(R.id.address_textView, 7);
+        sViewsWithIds.put(R.id.no_vip_cover, 8);
     }
     @NonNull
     public final BLLinearLayout mboundView0;

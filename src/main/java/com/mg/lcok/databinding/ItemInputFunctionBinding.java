@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Holds the icon and label views of item_input_function, both fixed at construction.
@@ -44,7 +44,7 @@ public abstract class ItemInputFunctionBinding extends ViewDataBinding {
   public static ItemInputFunctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here ties every inflate call to item_input_function.
-    return ViewDataBinding.<ItemInputFunctionBinding>inflateInternal(inflater, R$layout.item_input_function, root, attachToRoot, component);
+    return ViewDataBinding.<ItemInputFunctionBinding>inflateInternal(inflater, R.layout.item_input_function, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemInputFunctionBinding extends ViewDataBinding {
   @NonNull
   public static ItemInputFunctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemInputFunctionBinding>inflateInternal(inflater, R$layout.item_input_function, null, false, component);
+    return ViewDataBinding.<ItemInputFunctionBinding>inflateInternal(inflater, R.layout.item_input_function, null, false, component);
   }
 
   public static ItemInputFunctionBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ItemInputFunctionBinding extends ViewDataBinding {
   }
 
   public static ItemInputFunctionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemInputFunctionBinding)bind(component, view, R$layout.item_input_function);
+    return (ItemInputFunctionBinding)bind(component, view, R.layout.item_input_function);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class ItemInputFunctionBindingImpl extends ItemInputFunctionBinding {
 
@@ -23,8 +23,8 @@ public class ItemInputFunctionBindingImpl extends ItemInputFunctionBinding {
         // Icon takes slot 1, label slot 2, and the root LinearLayout slot 0. The size of 3 passed
         // below covers slots 0 to 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.fun_imageView, 1);
-        sViewsWithIds.put(R$id.fun_textView, 2);
+        sViewsWithIds.put(R.id.fun_imageView, 1);
+        sViewsWithIds.put(R.id.fun_textView, 2);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Holds the three text views of item_location_pois: name, address and distance. Each is set once
@@ -48,7 +48,7 @@ public abstract class ItemLocationPoisBinding extends ViewDataBinding {
   public static ItemLocationPoisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML this binding inflates.
-    return ViewDataBinding.<ItemLocationPoisBinding>inflateInternal(inflater, R$layout.item_location_pois, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLocationPoisBinding>inflateInternal(inflater, R.layout.item_location_pois, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemLocationPoisBinding extends ViewDataBinding {
   public static ItemLocationPoisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the caller must attach the root view itself.
-    return ViewDataBinding.<ItemLocationPoisBinding>inflateInternal(inflater, R$layout.item_location_pois, null, false, component);
+    return ViewDataBinding.<ItemLocationPoisBinding>inflateInternal(inflater, R.layout.item_location_pois, null, false, component);
   }
 
   public static ItemLocationPoisBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemLocationPoisBinding extends ViewDataBinding {
   }
 
   public static ItemLocationPoisBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLocationPoisBinding)bind(component, view, R$layout.item_location_pois);
+    return (ItemLocationPoisBinding)bind(component, view, R.layout.item_location_pois);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class ItemLocationPoisBindingImpl extends ItemLocationPoisBinding {
 
@@ -22,9 +22,9 @@ public class ItemLocationPoisBindingImpl extends ItemLocationPoisBinding {
         // Slot 0 is the root LinearLayout, and name, address and distance take 1, 2 and 3, making
         // four slots in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.name_textView, 1);
-        sViewsWithIds.put(R$id.address_textView, 2);
-        sViewsWithIds.put(R$id.distance_textView, 3);
+        sViewsWithIds.put(R.id.name_textView, 1);
+        sViewsWithIds.put(R.id.address_textView, 2);
+        sViewsWithIds.put(R.id.distance_textView, 3);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -64,7 +64,7 @@ public abstract class ItemNotificationApplyBinding extends ViewDataBinding {
   public static ItemNotificationApplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root at once.
-    return ViewDataBinding.<ItemNotificationApplyBinding>inflateInternal(inflater, R$layout.item_notification_apply, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNotificationApplyBinding>inflateInternal(inflater, R.layout.item_notification_apply, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ItemNotificationApplyBinding extends ViewDataBinding {
   public static ItemNotificationApplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the caller adds the view.
-    return ViewDataBinding.<ItemNotificationApplyBinding>inflateInternal(inflater, R$layout.item_notification_apply, null, false, component);
+    return ViewDataBinding.<ItemNotificationApplyBinding>inflateInternal(inflater, R.layout.item_notification_apply, null, false, component);
   }
 
   public static ItemNotificationApplyBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ItemNotificationApplyBinding extends ViewDataBinding {
 
   public static ItemNotificationApplyBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be the root of an item_notification_apply layout.
-    return (ItemNotificationApplyBinding)bind(component, view, R$layout.item_notification_apply);
+    return (ItemNotificationApplyBinding)bind(component, view, R.layout.item_notification_apply);
   }
 }

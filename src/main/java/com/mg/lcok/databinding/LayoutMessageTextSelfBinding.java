@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 /**
  * Binding for layout_message_text_self; its only view field is contentTextView, which is also the
@@ -38,7 +38,7 @@ public abstract class LayoutMessageTextSelfBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the inflated view is not
     // added to it.
-    return ViewDataBinding.<LayoutMessageTextSelfBinding>inflateInternal(inflater, R$layout.layout_message_text_self, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMessageTextSelfBinding>inflateInternal(inflater, R.layout.layout_message_text_self, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class LayoutMessageTextSelfBinding extends ViewDataBinding {
   public static LayoutMessageTextSelfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no layout parameters until a container adds it.
-    return ViewDataBinding.<LayoutMessageTextSelfBinding>inflateInternal(inflater, R$layout.layout_message_text_self, null, false, component);
+    return ViewDataBinding.<LayoutMessageTextSelfBinding>inflateInternal(inflater, R.layout.layout_message_text_self, null, false, component);
   }
 
   public static LayoutMessageTextSelfBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class LayoutMessageTextSelfBinding extends ViewDataBinding {
 
   public static LayoutMessageTextSelfBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from layout_message_text_self.
-    return (LayoutMessageTextSelfBinding)bind(component, view, R$layout.layout_message_text_self);
+    return (LayoutMessageTextSelfBinding)bind(component, view, R.layout.layout_message_text_self);
   }
 }

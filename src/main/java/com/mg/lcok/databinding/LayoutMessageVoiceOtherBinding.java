@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.mg.lcok.im.VoiceMessageView;
 import com.noober.background.view.BLView;
 
@@ -46,7 +46,7 @@ public abstract class LayoutMessageVoiceOtherBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<LayoutMessageVoiceOtherBinding>inflateInternal(inflater, R$layout.layout_message_voice_other, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMessageVoiceOtherBinding>inflateInternal(inflater, R.layout.layout_message_voice_other, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class LayoutMessageVoiceOtherBinding extends ViewDataBinding {
   public static LayoutMessageVoiceOtherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no layout parameters until a container adds it.
-    return ViewDataBinding.<LayoutMessageVoiceOtherBinding>inflateInternal(inflater, R$layout.layout_message_voice_other, null, false, component);
+    return ViewDataBinding.<LayoutMessageVoiceOtherBinding>inflateInternal(inflater, R.layout.layout_message_voice_other, null, false, component);
   }
 
   public static LayoutMessageVoiceOtherBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class LayoutMessageVoiceOtherBinding extends ViewDataBinding {
 
   public static LayoutMessageVoiceOtherBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from layout_message_voice_other.
-    return (LayoutMessageVoiceOtherBinding)bind(component, view, R$layout.layout_message_voice_other);
+    return (LayoutMessageVoiceOtherBinding)bind(component, view, R.layout.layout_message_voice_other);
   }
 }

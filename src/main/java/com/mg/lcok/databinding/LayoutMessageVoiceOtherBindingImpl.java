@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class LayoutMessageVoiceOtherBindingImpl extends LayoutMessageVoiceOtherBinding {
 
@@ -16,8 +16,8 @@ public class LayoutMessageVoiceOtherBindingImpl extends LayoutMessageVoiceOtherB
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers must match the bindings[] indexes the constructor casts: 1 is
         // voiceTextView, 2 is unListenView, and 0 is the root.
-        sViewsWithIds.put(R$id.voice_textView, 1);
-        sViewsWithIds.put(R$id.unListen_view, 2);
+        sViewsWithIds.put(R.id.voice_textView, 1);
+        sViewsWithIds.put(R.id.unListen_view, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.mg.lcok.im.VoiceMessageView;
 
 /**
@@ -38,7 +38,7 @@ public abstract class LayoutMessageVoiceSelfBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<LayoutMessageVoiceSelfBinding>inflateInternal(inflater, R$layout.layout_message_voice_self, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutMessageVoiceSelfBinding>inflateInternal(inflater, R.layout.layout_message_voice_self, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class LayoutMessageVoiceSelfBinding extends ViewDataBinding {
   public static LayoutMessageVoiceSelfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no layout parameters until a container adds it.
-    return ViewDataBinding.<LayoutMessageVoiceSelfBinding>inflateInternal(inflater, R$layout.layout_message_voice_self, null, false, component);
+    return ViewDataBinding.<LayoutMessageVoiceSelfBinding>inflateInternal(inflater, R.layout.layout_message_voice_self, null, false, component);
   }
 
   public static LayoutMessageVoiceSelfBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class LayoutMessageVoiceSelfBinding extends ViewDataBinding {
 
   public static LayoutMessageVoiceSelfBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from layout_message_voice_self.
-    return (LayoutMessageVoiceSelfBinding)bind(component, view, R$layout.layout_message_voice_self);
+    return (LayoutMessageVoiceSelfBinding)bind(component, view, R.layout.layout_message_voice_self);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class LayoutMessageVoiceSelfBindingImpl extends LayoutMessageVoiceSelfBinding {
 
@@ -15,7 +15,7 @@ public class LayoutMessageVoiceSelfBindingImpl extends LayoutMessageVoiceSelfBin
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only voiceTextView needs an id slot, number 1; slot 0 is the root FrameLayout.
-        sViewsWithIds.put(R$id.voice_textView, 1);
+        sViewsWithIds.put(R.id.voice_textView, 1);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

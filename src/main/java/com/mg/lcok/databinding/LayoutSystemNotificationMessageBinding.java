@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 
 /**
@@ -56,7 +56,7 @@ public abstract class LayoutSystemNotificationMessageBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<LayoutSystemNotificationMessageBinding>inflateInternal(inflater, R$layout.layout_system_notification_message, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutSystemNotificationMessageBinding>inflateInternal(inflater, R.layout.layout_system_notification_message, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class LayoutSystemNotificationMessageBinding extends ViewDataBin
   public static LayoutSystemNotificationMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no layout parameters until a container adds it.
-    return ViewDataBinding.<LayoutSystemNotificationMessageBinding>inflateInternal(inflater, R$layout.layout_system_notification_message, null, false, component);
+    return ViewDataBinding.<LayoutSystemNotificationMessageBinding>inflateInternal(inflater, R.layout.layout_system_notification_message, null, false, component);
   }
 
   public static LayoutSystemNotificationMessageBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class LayoutSystemNotificationMessageBinding extends ViewDataBin
   public static LayoutSystemNotificationMessageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for a view inflated from layout_system_notification_message.
-    return (LayoutSystemNotificationMessageBinding)bind(component, view, R$layout.layout_system_notification_message);
+    return (LayoutSystemNotificationMessageBinding)bind(component, view, R.layout.layout_system_notification_message);
   }
 }

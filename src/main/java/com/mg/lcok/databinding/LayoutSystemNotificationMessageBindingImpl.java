@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class LayoutSystemNotificationMessageBindingImpl extends LayoutSystemNotificationMessageBinding {
 
@@ -16,10 +16,10 @@ public class LayoutSystemNotificationMessageBindingImpl extends LayoutSystemNoti
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots follow this order: 1 time, 2 content, 3 accept, 4 refuse; the constructor relies
         // on these numbers.
-        sViewsWithIds.put(R$id.time_textView, 1);
-        sViewsWithIds.put(R$id.content_textView, 2);
-        sViewsWithIds.put(R$id.accept_textView, 3);
-        sViewsWithIds.put(R$id.refuse_textView, 4);
+        sViewsWithIds.put(R.id.time_textView, 1);
+        sViewsWithIds.put(R.id.content_textView, 2);
+        sViewsWithIds.put(R.id.accept_textView, 3);
+        sViewsWithIds.put(R.id.refuse_textView, 4);
     }
     @NonNull
     public final com.lihang.ShadowLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 
 import org.libpag.PAGImageView;
 
@@ -53,7 +53,7 @@ public abstract class LayoutVoiceInputBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<LayoutVoiceInputBinding>inflateInternal(inflater, R$layout.layout_voice_input, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutVoiceInputBinding>inflateInternal(inflater, R.layout.layout_voice_input, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class LayoutVoiceInputBinding extends ViewDataBinding {
   public static LayoutVoiceInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no layout parameters until a container adds it.
-    return ViewDataBinding.<LayoutVoiceInputBinding>inflateInternal(inflater, R$layout.layout_voice_input, null, false, component);
+    return ViewDataBinding.<LayoutVoiceInputBinding>inflateInternal(inflater, R.layout.layout_voice_input, null, false, component);
   }
 
   public static LayoutVoiceInputBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class LayoutVoiceInputBinding extends ViewDataBinding {
 
   public static LayoutVoiceInputBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from layout_voice_input.
-    return (LayoutVoiceInputBinding)bind(component, view, R$layout.layout_voice_input);
+    return (LayoutVoiceInputBinding)bind(component, view, R.layout.layout_voice_input);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$id;
+import com.mg.lcok.R;
 
 public class LayoutVoiceInputBindingImpl extends LayoutVoiceInputBinding {
 
@@ -16,9 +16,9 @@ public class LayoutVoiceInputBindingImpl extends LayoutVoiceInputBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots: 1 record_pagView, 2 record_state_textView, 3 record_area_layout; slot 0 is the
         // root.
-        sViewsWithIds.put(R$id.record_pagView, 1);
-        sViewsWithIds.put(R$id.record_state_textView, 2);
-        sViewsWithIds.put(R$id.record_area_layout, 3);
+        sViewsWithIds.put(R.id.record_pagView, 1);
+        sViewsWithIds.put(R.id.record_state_textView, 2);
+        sViewsWithIds.put(R.id.record_area_layout, 3);
     }
     @NonNull
     public final com.noober.background.view.BLLinearLayout mboundView0;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mg.lcok.R$layout;
+import com.mg.lcok.R;
 import com.noober.background.view.BLTextView;
 
 /**
@@ -37,7 +37,7 @@ public abstract class PopupStayInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<PopupStayInfoBinding>inflateInternal(inflater, R$layout.popup_stay_info, root, attachToRoot, component);
+    return ViewDataBinding.<PopupStayInfoBinding>inflateInternal(inflater, R.layout.popup_stay_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class PopupStayInfoBinding extends ViewDataBinding {
   public static PopupStayInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no layout parameters until a container adds it.
-    return ViewDataBinding.<PopupStayInfoBinding>inflateInternal(inflater, R$layout.popup_stay_info, null, false, component);
+    return ViewDataBinding.<PopupStayInfoBinding>inflateInternal(inflater, R.layout.popup_stay_info, null, false, component);
   }
 
   public static PopupStayInfoBinding bind(@NonNull View view) {
@@ -58,6 +58,6 @@ public abstract class PopupStayInfoBinding extends ViewDataBinding {
 
   public static PopupStayInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from popup_stay_info.
-    return (PopupStayInfoBinding)bind(component, view, R$layout.popup_stay_info);
+    return (PopupStayInfoBinding)bind(component, view, R.layout.popup_stay_info);
   }
 }

@@ -12,7 +12,7 @@ data class MGFriendEntity(
     var nickname:String,
     val avatar:String,
     val phone:String?,
-    val block:Boolean,
+    var block:Boolean,
     val status:String,
     var lat :String?,
     var lng :String?,
@@ -31,7 +31,7 @@ data class MGFriendEntity(
         fun getDefaultSelf(): MGFriendEntity {
             return MGFriendEntity(
                 friendId = 0,
-                friendImId = ImRegisterUtil.getLoginImUserId(),
+                friendImId = ImRegisterUtil.loginImUserId,
                 nickname = "",
                 avatar = UserInfoManager.getUserInfo()?.avatar ?: "",
                 phone = "",

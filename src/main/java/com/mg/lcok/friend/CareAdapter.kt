@@ -27,7 +27,7 @@ class CareAdapter : BaseQuickAdapter<MGFriendEntity, BaseViewHolder>(R.layout.it
         // Any exception from the request goes to the empty handler, and the list is not changed
         // from here.
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
-            val response: ApiResponse = withContext(Dispatchers.IO) {
+            val response: ApiResponse<Any> = withContext(Dispatchers.IO) {
                 AppNetworkApi.service.deleteFriend(friendId)
             }
 
@@ -35,7 +35,7 @@ class CareAdapter : BaseQuickAdapter<MGFriendEntity, BaseViewHolder>(R.layout.it
     }
     fun updateFriend(map:Map<String,Any>){
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
-            val response: ApiResponse = withContext(Dispatchers.IO) {
+            val response: ApiResponse<Any> = withContext(Dispatchers.IO) {
                 AppNetworkApi.service.updateFriend(map)
             }
 
@@ -53,7 +53,7 @@ class CareAdapter : BaseQuickAdapter<MGFriendEntity, BaseViewHolder>(R.layout.it
             FriendStayLocationActivity.openActivity(item.friendId)
         }
         // The cover is hidden for VIP users and shown for everyone else.
-        holder.setGone(R.id.no_vip_cover, UserInfoManager.isVip)
+        holder.setGone(R.id.no_vip_cover, UserInfoManager.isVip())
         IMUserInfoUtil.getUserOnlineState(item.friendImId) { state ->
             holder.getView<View>(R.id.online_state_view).background.setTint(if (state == "Offline") {
                 Color.parseColor("#cccccc")
@@ -74,6 +74,7 @@ class CareAdapter : BaseQuickAdapter<MGFriendEntity, BaseViewHolder>(R.layout.it
                     }
                     2->{
                         updateFriend(mapOf("friendId" to item.friendId , "block" to data ))
+                        item.block = data as Boolean
                     }
                     3->{
                         LockUnbindFriendshipDialog(it.context){
@@ -84,7 +85,7 @@ class CareAdapter : BaseQuickAdapter<MGFriendEntity, BaseViewHolder>(R.layout.it
                         }.show(item.nickname)
                     }
                 }
-            }.show()
+            }.apply { updateFriendInfo(item.nickname, item.block) }.show()
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import com.mg.lcok.databinding.FragmentFriendBinding
+import com.mg.lcok.databinding.LayoutEmptyCareBinding
 import com.mg.lcok.home.HomeViewModel
 import com.mg.lcok.home.NotificationActivity
 import com.sd.lib.base.BaseFragment
@@ -20,7 +21,7 @@ class FriendFragment : BaseFragment<HomeViewModel, FragmentFriendBinding>() {
         mViewModel.friendListResult.observe(this) {
             // Show the empty view only once a result has arrived, so it does not flash before the
             // first load.
-            careAdapter.setUseEmpty(true)
+            careAdapter.isUseEmpty = true
             careAdapter.setList(it)
             // A null result shows a count of 0.
             mDatabind.countTextView.text = "关心的人（${it?.size ?: 0}）"
@@ -32,7 +33,7 @@ class FriendFragment : BaseFragment<HomeViewModel, FragmentFriendBinding>() {
 
         val onClickListener = View.OnClickListener {
             // A VIP who is not logged in gets a LogoutEvent instead of the add screen.
-            if (UserInfoManager.isVip && !UserInfoManager.isLogin) {
+            if (UserInfoManager.isVip() && !UserInfoManager.isLogin()) {
                 EventBus.getDefault().post(LogoutEvent())
             } else {
                 ActivityUtils.startActivity(LockAddFriendActivity::class.java)
@@ -49,7 +50,8 @@ class FriendFragment : BaseFragment<HomeViewModel, FragmentFriendBinding>() {
         mDatabind.messageImageView.setOnClickListener {
             ActivityUtils.startActivity(NotificationActivity::class.java)
         }
-        careAdapter.setUseEmpty(false)
+        careAdapter.setEmptyView(LayoutEmptyCareBinding.inflate(layoutInflater).root)
+        careAdapter.isUseEmpty = false
     }
 
     override fun onResume() {

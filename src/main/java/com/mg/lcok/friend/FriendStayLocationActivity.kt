@@ -216,7 +216,7 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
             mDatabind.titleLayout.titleTextView.text = "我"
         }
         BottomSheetBehavior.from(mDatabind.behaviorLayout).state = BottomSheetBehavior.STATE_HALF_EXPANDED
-        onBackPressedDispatcher.addCallback(this, false) {
+        onBackPressedDispatcher.addCallback(this) {
             val behavior = BottomSheetBehavior.from(mDatabind.behaviorLayout)
             if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
                 behavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
@@ -437,16 +437,17 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
 
         }
         CoroutineScope(coroutinExceptionHandler).launch(Dispatchers.Main) {
+            /**
+             * 不是当前选中的fragment请求的数据直接抛弃
+             */
+            if (fragmentList.indexOf(fragment) != mDatabind.locationViewPager.currentItem) return@launch
             // clear() removes the previous day's line and stay markers, and the friend marker and
             // its background circle with them. That is why showUserMarker() runs again after the
             // clear.
             aMap?.clear()
             delay(100)
             showUserMarker()
-            /**
-             * 不是当前选中的fragment请求的数据直接抛弃
-             */
-            if(trackList==null|| trackList.isEmpty() || fragmentList.indexOf(fragment)!=mDatabind.locationViewPager.currentItem ||trackList.size<=1) {
+            if(trackList==null|| trackList.isEmpty() ||trackList.size<=1) {
                 return@launch
             } else {
                 val points = trackList.map {

@@ -51,11 +51,11 @@ class LockAddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBin
                     SDDialogUtil.showMessageDialog(
                         activity = this,
                         title = "温馨提示",
-                        msg = SpanUtils()
+                        message = SpanUtils()
                             .append("您添加的好友未注册\n\n").setBold()
                             .append("您的好友需要注册之后才能进行添加").create(),
-                        btnLeftText = "立即邀请",
-                        onClickLeft = {
+                        stringOK = "立即邀请",
+                        okCallback = {
                             val title = ConfigUtil.addFriendShareTitle
                             val desc = String.format(
                                 ConfigUtil.addFriendShareDescription,
@@ -63,7 +63,7 @@ class LockAddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBin
                             )
                             WechatShareUtil.shareHtml(title, desc, ConfigUtil.addFriendShareUrl)
                         },
-                        btnRightText = "我知道了"
+                        stringCancel = "我知道了"
                     )
                 } else {
                     SDToast.showInfo(it)
@@ -80,12 +80,12 @@ class LockAddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBin
     val tipsDialog by lazy {
         SDDialog(this).apply {
             setShowInfo(
-                title = "温馨提示",
-                message = "您同意申请添加该用户为您的好友，视为您同意平台合法收集储存和使用您的信息，并同意把位置、轨迹等其他信息分享给该好友。",
-                positiveNameShow = "我知道了",
-                onClickPositiveListener = { v -> mViewModel.addFriend(phone) },
-                negativeNameShow = "",
-                icon = SdR.mipmap.icon_message_dialog_tips
+                titleText = "温馨提示",
+                messageText = "您同意申请添加该用户为您的好友，视为您同意平台合法收集储存和使用您的信息，并同意把位置、轨迹等其他信息分享给该好友。",
+                positiveText = "我知道了",
+                onPositive = { v -> mViewModel.addFriend(phone) },
+                negativeText = "",
+                image = SdR.mipmap.icon_message_dialog_tips
             )
         }
     }
@@ -105,7 +105,7 @@ class LockAddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBin
         mDatabind.chooseTextView.setOnClickListener(this)
         mDatabind.shareWechat.setOnClickListener(this)
         mDatabind.addTextView.setOnClickListener(this)
-        mDatabind.addTextView.text = if (UserInfoManager.isVip) "一键添加" else "一键定位"
+        mDatabind.addTextView.text = if (UserInfoManager.isVip()) "一键添加" else "一键定位"
 
         mDatabind.phoneEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
@@ -122,17 +122,17 @@ class LockAddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBin
                         // Non-VIP users see a loading indicator for about 500 ms and then
                         // AddFriendDialog. The exception handler shows the same dialog, so it
                         // appears on failure too.
-                        if (!UserInfoManager.isVip) {
+                        if (!UserInfoManager.isVip()) {
                             showLoading("")
                             CoroutineScope(CoroutineExceptionHandler { coroutineContext, throwable ->
                                 dismissLoading();
-                                AddFriendDialog(activity = this@LockAddFriendActivity, type = "添加好友").show()
+                                AddFriendDialog(context = this@LockAddFriendActivity, source = "添加好友").show()
                             }).launch(Dispatchers.Main) {
                                 withContext(Dispatchers.IO) {
                                     delay(500)
                                 }
                                 dismissLoading()
-                                AddFriendDialog(activity = this@LockAddFriendActivity, type = "添加好友").show()
+                                AddFriendDialog(context = this@LockAddFriendActivity, source = "添加好友").show()
                             }
                         }
                         mDatabind.addTextView.isEnabled = true
@@ -163,11 +163,11 @@ class LockAddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBin
             R.id.add_textView -> {
                 // VIP is checked before login, so a non-VIP user gets the loading dialog whether
                 // logged in or not.
-                if (!UserInfoManager.isVip) {
+                if (!UserInfoManager.isVip()) {
                     AddFriendLoadingDialog(this, "添加好友").show();
                     return
                 }
-                if (!UserInfoManager.isLogin) {
+                if (!UserInfoManager.isLogin()) {
                     postEvent(LogoutEvent())
                     return;
                 }

@@ -20,7 +20,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.util.ActivityExtras
 
 class LockAnimalAddActivity : BaseActivity<BaseViewModel, ActivityAddAnimalBinding>() {
-    companion object
+    companion object {}
 
     lateinit var map: AMap
 

@@ -14,7 +14,7 @@ import com.sd.lib.dialog.ZZInputDialog
  * Callback codes: 1 = remark confirmed (new String), 2 = block switch changed (Boolean), 3 =
  * delete requested (empty String).
  */
-class LockFriendSettingDialog(context: Context, private val onOperate: (Int, Any?) -> Unit) :
+class LockFriendSettingDialog(context: Context, private val onOperate: (Int, Any) -> Unit) :
     SDBottomDialog(context, com.sd.lib.R.style.BottomInputDialog), View.OnClickListener {
 
     private lateinit var mDatabind: DialogFriendSettingBinding
@@ -85,11 +85,11 @@ class LockFriendSettingDialog(context: Context, private val onOperate: (Int, Any
             R.id.cancel_textView -> dismiss()
             R.id.remark_layout -> {
                 val config = InputConfig()
-                config.setHint(remark)
-                config.setTitle("修改好友备注")
-                config.setDescribe("修改后展示备注名")
-                config.setContent(remark)
-                config.setMustInput(false)
+                config.hint = remark
+                config.title = "修改好友备注"
+                config.describe = "修改后展示备注名"
+                config.content = remark
+                config.isMustInput = false
                 nicknameDialog.show(config)
             }
             R.id.delete_layout -> {

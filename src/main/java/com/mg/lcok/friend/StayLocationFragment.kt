@@ -43,7 +43,7 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
         isBlocked = blocked
         // May be called before the binding exists. The stored flag is then applied by the next
         // onFragmentRefresh.
-        if (isBindInit) {
+        if (isBindInit()) {
             mDatabind.noVipCover.visibility = if (UserInfoManager.isVip() && !isBlocked) View.GONE else View.VISIBLE
         }
     }

@@ -130,7 +130,7 @@ class LockHomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
     override fun onResume() {
         super.onResume()
         // The launcher badge is left alone while ConfigUtil.isAppAudit is set.
-        if (!ConfigUtil.isAppAudit)
+        if (!ConfigUtil.isAppAudit())
             ShortcutBadger.removeCount(this)
     }
 

@@ -111,7 +111,7 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
             // The current user is stored under id 0, the same key mMap and bMMap use for the self
             // markers. Every check against 0L in this class relies on it.
             it.friendId = 0L
-            val imUserId = ImRegisterUtil.getLoginImUserId()
+            val imUserId = ImRegisterUtil.loginImUserId
             // Without an IM login the fallback id is built after friendId was set to 0, so it is
             // always "xz_0".
             it.friendImId = if (imUserId.isEmpty()) {
@@ -211,6 +211,8 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
         mDatabind.notificationLayout.setOnClickListener(this)
         mDatabind.locationImageView.setOnClickListener(this)
         mDatabind.userTextView.setOnClickListener(this)
+        mDatabind.addLayout.setOnClickListener(this)
+        mDatabind.trackTextView.setOnClickListener(this)
         mDatabind.tipsCloseImageView.setOnClickListener(this)
         mDatabind.openImageView.setOnClickListener(this)
     }

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.mg.lcok.R
 import com.mg.lcok.databinding.ActivityPermissionSeetingGuideStepBinding
+import com.mg.lcok.event.LocationPermissionOpenEvent
 import com.mg.lcok.util.PermissionGuideUtil
 import com.mg.lcok.util.PermissionSettingUtils
 import com.sd.lib.base.BaseActivity

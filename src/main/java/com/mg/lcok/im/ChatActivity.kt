@@ -62,7 +62,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
         chatInputViewUtil = ChatInputViewUtil(
             messageRecyclerView = mDatabind.messageRecyclerView,
             messageLayout = mDatabind.messageLayout,
-            chatInputLayout = mDatabind.chatInputLayout,
+            mDatabind = mDatabind.chatInputLayout,
         ).apply {
             initKeyboardListener(this@ChatActivity)
             setOperationListener(this@ChatActivity)
@@ -115,7 +115,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
     override fun onResume() {
         super.onResume()
         isResumed = true
-        MessageUtil.readAllMessage(groupId)
+        MessageUtil.readAllMessage(groupId, conversationType)
     }
 
     override fun onPause() {
@@ -143,7 +143,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
             }
             // Checked again after the delay because the screen may have paused while waiting.
             if (isResumed) {
-                MessageUtil.readAllMessage(groupId)
+                MessageUtil.readAllMessage(groupId, conversationType)
             }
         }
     }
@@ -161,6 +161,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
 
     @Subscribe
     fun onNewMessage(message: V2TIMMessage) {
+        if (message.groupID != groupId) return
         chatAdapter.addData(message)
         // Messages that arrive while the screen is not in front stay unread until onResume marks
         // everything read.

@@ -136,7 +136,7 @@ class ChatInputViewUtil(
         }
 
         // 点击消息列表的时候收起键盘等输入面板收起
-        messageLayout.setOnBeforeTouch {
+        messageLayout.onBeforeTouch = onBeforeTouch@{
             // handle is true when the keyboard or a panel was open. In every case the mode drops
             // to NONE, which hides the keyboard and both panels.
             val handle = when (inputMode) {
@@ -148,11 +148,11 @@ class ChatInputViewUtil(
             }
             inputMode = InputMode.NONE
             updateView()
-            return@setOnBeforeTouch handle
+            return@onBeforeTouch handle
         }
 
         // 处理emoji
-        mDatabind.emojiLayout.setOnEmojiClickListener(object : OnEmojiClickListener {
+        mDatabind.emojiLayout.onEmojiClickListener = object : OnEmojiClickListener {
             override fun onEmoji(emoji: MGEmojiEntity) {
 
                 // 点击的时候在对应位置把emoji插入进去
@@ -205,7 +205,7 @@ class ChatInputViewUtil(
                 mDatabind.contentEditText.text = text
                 mDatabind.contentEditText.setSelection(text.length)
             }
-        })
+        }
 
     }
 
@@ -399,7 +399,7 @@ class ChatInputViewUtil(
      * 获取当前输入框的内容
      *
      */
-    private fun getContent(): String {
+    fun getContent(): String {
         val text = mDatabind.contentEditText.text
         val contentString = if (text != null) {
             val spans: Array<out ReplacementSpan> = text.getSpans(

@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.SpanUtils
+import com.mg.lcok.R
 import com.mg.lcok.entity.MGEmojiEntity
 
 object EmojiResourceUtil {
@@ -82,7 +83,20 @@ object EmojiResourceUtil {
         "[太阳]",
         "[音符]"
     )
-    private val EMOJI_RES = listOf<Int>(0)
+    private val EMOJI_RES = listOf(
+        R.mipmap.icon_emoji_01, R.mipmap.icon_emoji_02, R.mipmap.icon_emoji_03, R.mipmap.icon_emoji_04, R.mipmap.icon_emoji_05, R.mipmap.icon_emoji_06,
+        R.mipmap.icon_emoji_07, R.mipmap.icon_emoji_08, R.mipmap.icon_emoji_09, R.mipmap.icon_emoji_10, R.mipmap.icon_emoji_11, R.mipmap.icon_emoji_12,
+        R.mipmap.icon_emoji_13, R.mipmap.icon_emoji_14, R.mipmap.icon_emoji_15, R.mipmap.icon_emoji_16, R.mipmap.icon_emoji_17, R.mipmap.icon_emoji_18,
+        R.mipmap.icon_emoji_19, R.mipmap.icon_emoji_20, R.mipmap.icon_emoji_21, R.mipmap.icon_emoji_22, R.mipmap.icon_emoji_23, R.mipmap.icon_emoji_24,
+        R.mipmap.icon_emoji_25, R.mipmap.icon_emoji_26, R.mipmap.icon_emoji_27, R.mipmap.icon_emoji_28, R.mipmap.icon_emoji_29, R.mipmap.icon_emoji_30,
+        R.mipmap.icon_emoji_31, R.mipmap.icon_emoji_32, R.mipmap.icon_emoji_33, R.mipmap.icon_emoji_34, R.mipmap.icon_emoji_35, R.mipmap.icon_emoji_36,
+        R.mipmap.icon_emoji_37, R.mipmap.icon_emoji_38, R.mipmap.icon_emoji_39, R.mipmap.icon_emoji_40, R.mipmap.icon_emoji_41, R.mipmap.icon_emoji_42,
+        R.mipmap.icon_emoji_43, R.mipmap.icon_emoji_44, R.mipmap.icon_emoji_45, R.mipmap.icon_emoji_46, R.mipmap.icon_emoji_47, R.mipmap.icon_emoji_48,
+        R.mipmap.icon_emoji_49, R.mipmap.icon_emoji_50, R.mipmap.icon_emoji_51, R.mipmap.icon_emoji_52, R.mipmap.icon_emoji_53, R.mipmap.icon_emoji_54,
+        R.mipmap.icon_emoji_55, R.mipmap.icon_emoji_56, R.mipmap.icon_emoji_57, R.mipmap.icon_emoji_58, R.mipmap.icon_emoji_59, R.mipmap.icon_emoji_60,
+        R.mipmap.icon_emoji_61, R.mipmap.icon_emoji_62, R.mipmap.icon_emoji_63, R.mipmap.icon_emoji_64, R.mipmap.icon_emoji_65, R.mipmap.icon_emoji_66,
+        R.mipmap.icon_emoji_67, R.mipmap.icon_emoji_68, R.mipmap.icon_emoji_69, R.mipmap.icon_emoji_70, R.mipmap.icon_emoji_71, R.mipmap.icon_emoji_72
+    )
 
     /**
      * 通过表情的名字来获取对应的表情图片
@@ -173,6 +187,6 @@ object EmojiResourceUtil {
      */
     @JvmStatic
     fun getEmojiList(): MutableList<MGEmojiEntity> {
-        return mutableListOf()
+        return EMOJI_NAME.mapIndexed { index, name -> MGEmojiEntity(name, EMOJI_RES[index]) }.toMutableList()
     }
 }

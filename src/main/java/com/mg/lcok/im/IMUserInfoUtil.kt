@@ -27,7 +27,7 @@ object IMUserInfoUtil {
 
   fun getUserOnlineState(userId: String, onResult: (String?) -> Unit) {
     V2TIMManager.getInstance().getUserStatus(listOf(userId),
-      object : V2TIMValueCallback<List<V2TIMUserStatus?>?> {
+      object : V2TIMValueCallback<List<V2TIMUserStatus?>> {
         override fun onSuccess(t: List<V2TIMUserStatus?>) {
           // t.get(0) ---- 标记用户在线状态的类
           if (t[0]!!.statusType == 2) {//2表示离线

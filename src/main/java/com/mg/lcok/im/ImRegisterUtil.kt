@@ -98,7 +98,7 @@ object ImRegisterUtil {
                     withContext(Dispatchers.IO) {
                         NetworkApi.service.touristLogin()
                     }.let {
-                        if (it.isSucces) {
+                        if (it.isSucces()) {
                             UserInfoManager.saveLoginInfo(it.data)
                         }
                     }
@@ -112,7 +112,7 @@ object ImRegisterUtil {
                             ) PhoneUtils.getIMEI() else "",
                         )
                     }.let {
-                        if (it.isSucces) {
+                        if (it.isSucces()) {
                             ConfigUtil.saveInitConfig(it.data)
                         }
                     }
@@ -120,7 +120,7 @@ object ImRegisterUtil {
                     withContext(Dispatchers.IO) {
                         NetworkApi.service.getUserInfo()
                     }.let {
-                        if (it.isSucces) {
+                        if (it.isSucces()) {
                             UserInfoManager.saveUserInfo(it.data)
                             UserInfoRefreshEvent(false).postEvent()
                         }
@@ -195,7 +195,7 @@ object ImRegisterUtil {
             CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
                 val response =
                     withContext(Dispatchers.IO) { AppNetworkApi.service.getImSign() }
-                if (response.isSucces) {
+                if (response.isSucces()) {
                     val imBean = response.data
                     login(imBean.userId, imBean.userSig) { success.invoke() }
                 }

@@ -151,7 +151,7 @@ object MessageUtil {
     chatType: Int,
     identify: String,
     message: V2TIMMessage?,
-    callback: V2TIMValueCallback<MutableList<V2TIMMessage>>,
+    callback: V2TIMValueCallback<List<V2TIMMessage>>,
   ) {
     when (chatType) {
       V2TIMConversation.V2TIM_C2C -> {
@@ -180,16 +180,16 @@ object MessageUtil {
     }
     when (chatType) {
       V2TIMConversation.V2TIM_C2C -> {
-        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(identify, 0, 0, callback)
+        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount("c2c_$identify", 0, 0, callback)
       }
       V2TIMConversation.V2TIM_GROUP -> {
-        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(identify, 0, 0, callback)
+        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount("group_$identify", 0, 0, callback)
       }
     }
   }
 
   fun saveDraft(identify: String, text: String) {
-    V2TIMManager.getConversationManager().setConversationDraft(identify, text, object : V2TIMCallback {
+    V2TIMManager.getConversationManager().setConversationDraft("group_$identify", text, object : V2TIMCallback {
       override fun onSuccess() {
 
       }
@@ -201,7 +201,7 @@ object MessageUtil {
   }
 
   fun readDraft(identify: String, onDraft: (String?) -> Unit) {
-    V2TIMManager.getConversationManager().getConversation(identify, object : V2TIMValueCallback<V2TIMConversation?> {
+    V2TIMManager.getConversationManager().getConversation("group_$identify", object : V2TIMValueCallback<V2TIMConversation?> {
       override fun onSuccess(v2TIMConversation: V2TIMConversation?) {
         onDraft.invoke(v2TIMConversation?.draftText)
         saveDraft(identify, "")

@@ -94,7 +94,7 @@ object ViewCreateUtil {
         val findViewById = inflate.findViewById<TextView>(R.id.content_textView)
         // Emoji spans are drawn at 1.4 times the text size, for example 40px text gives 56px
         // emoji.
-        val text = message.textElem.text.textToEmojiSpan((findViewById.textSize * 1.4f).toInt())
+        val text = EmojiResourceUtil.textToEmojiSpan(message.textElem.text, (findViewById.textSize * 1.4f).toInt())
         findViewById.text = text
         return inflate
     }
@@ -217,7 +217,7 @@ object ViewCreateUtil {
             unReadView.visibility = if (isListened) View.GONE else View.VISIBLE
         }
         val voiceTextView = inflate.findViewById<VoiceMessageView>(R.id.voice_textView)
-        voiceTextView.setSelf(message.isSelf)
+        voiceTextView.isSelf = message.isSelf
         voiceTextView.setDuration(message.soundElem.duration)
         return inflate
     }

@@ -21,6 +21,7 @@ import retrofit2.http.Query
  * Paths start with a slash, so Retrofit resolves them from the host root and drops any path part
  * of the base URL that HostManager supplies.
  */
+@JvmSuppressWildcards
 interface AppApiService {
     @GET("/app-api/juice/user/phone-exist")
     suspend fun checkPhone(@Query("phone") phone: String): ApiResponse<Boolean>

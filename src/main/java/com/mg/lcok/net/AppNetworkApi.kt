@@ -57,7 +57,7 @@ class AppNetworkApi : BaseNetworkApi() {
         val service by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             instance.getApi(
                 AppApiService::class.java,
-                HostManager.getHost()
+                HostManager.host
             )
         }
     }

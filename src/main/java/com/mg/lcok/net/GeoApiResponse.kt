@@ -10,12 +10,9 @@ data class GeoApiResponse<T>(
 ) : BaseResponse<T>() {
 
 
-    override val responseCode: Int
-        get() = status
-    override val responseData: T
-        get() = lives
-    override val responseMsg: String
-        get() = info
+    override fun getResponseCode(): Int = status
+    override fun getResponseData(): T = lives
+    override fun getResponseMsg(): String = info
 
     /**
      * Success needs both status 1 and infocode "10000"; either one alone counts as failure.

@@ -37,9 +37,9 @@ class LockAppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Act
     }
 
     val backDialog by lazy {
-        LockBackDialog(this@LockAppRechargeActivity, backAction = {
+        LockBackDialog(this@LockAppRechargeActivity, onBack = {
             super.backOrStartHome(false, null)
-        },purchaseAction = {
+        },onRecharge = {
             createOrderForPayType("alipay", 0)
         })
     }
@@ -48,7 +48,7 @@ class LockAppRechargeActivity : CommonRechargeActivity<AppRechargeViewModel, Act
 
     private val buyerAdapter = BuyerAdapter()
 
-    override fun getHomeActivityClass(): Class<*> {
+    override val homeActivityClass: Class<*> get() {
         return LockHomeActivity::class.java
     }
 

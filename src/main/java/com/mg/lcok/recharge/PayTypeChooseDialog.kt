@@ -81,7 +81,7 @@ class PayTypeChooseDialog(
             val response =
                 withContext(Dispatchers.IO) { AppNetworkApi.service.getCouponList() }
             // On a failed response couponList stays null, so no discount is shown or applied.
-            if (response.isSucces) {
+            if (response.isSucces()) {
                 couponList = response.data
                 showPrice()
             }

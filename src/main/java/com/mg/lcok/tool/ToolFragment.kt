@@ -59,7 +59,7 @@ class ToolFragment : BaseFragment<HomeViewModel, FragmentToolBinding>(), View.On
                     LocationUtil.getLocation(requireContext(),{ location ->
                         // 找出距离当前位置最近的好友
                         friendList?.minBy {
-                            LocationUtil.getDistance(
+                            AMapUtils.calculateLineDistance(
                                 LatLng(location.latitude, location.longitude),
                                 LatLng(
                                     it.lat?.toDouble()?:0.0,
@@ -74,12 +74,12 @@ class ToolFragment : BaseFragment<HomeViewModel, FragmentToolBinding>(), View.On
                 {
                     SDDialogUtil.showMessageDialog(requireContext(),
                         title = "提示：您还没有绑定任何好友",
-                        content = "必须绑定好友后才可使用紧急求助过功能",
-                        positiveText = "去绑定好友",
-                        onPositiveClickListener = {
+                        message = "必须绑定好友后才可使用紧急求助过功能",
+                        stringOK = "去绑定好友",
+                        okCallback = {
                             ActivityUtils.startActivity(LockAddFriendActivity::class.java)
                         },
-                        negativeText = "取消",
+                        stringCancel = "取消",
                         topImage = com.sd.lib.R.mipmap.icon_message_dialog_tips
                     )
                 }
@@ -111,12 +111,12 @@ class ToolFragment : BaseFragment<HomeViewModel, FragmentToolBinding>(), View.On
                 {
                     SDDialogUtil.showMessageDialog(requireContext(),
                         title = "提示：您还没有绑定任何好友",
-                        content = "必须绑定好友后才可使用紧急求助过功能",
-                        positiveText = "去绑定好友",
-                        onPositiveClickListener = {
+                        message = "必须绑定好友后才可使用紧急求助过功能",
+                        stringOK = "去绑定好友",
+                        okCallback = {
                            ActivityUtils.startActivity(LockAddFriendActivity::class.java)
                         },
-                        negativeText = "取消",
+                        stringCancel = "取消",
                         topImage = com.sd.lib.R.mipmap.icon_message_dialog_tips
                     )
                 }
@@ -145,8 +145,8 @@ class ToolFragment : BaseFragment<HomeViewModel, FragmentToolBinding>(), View.On
         val userInfo = UserInfoManager.getUserInfo()
         userInfo?.let {
             val entity = MGFriendEmergencyEntity(
-                id = 0,
-                nickname = it.nickname?:"",
+                userId = 0,
+                username = it.nickname?:"",
                 avatar = it.avatar?:"",
                 phone = "",
                 state = if (isAlarm) 1 else 0

@@ -31,7 +31,7 @@ class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>() {
         // isGranted is true only if every foreground location permission is granted. If one is
         // missing, the warning shows.
         mDatabind.permissionStatusTextView.visibility =
-            if (PermissionUtils.isGranted(*Permission.前台定位.getPermission()))
+            if (PermissionUtils.isGranted(*Permission.前台定位.permission))
                 View.GONE else View.VISIBLE
     }
 }

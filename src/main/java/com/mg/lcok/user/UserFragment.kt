@@ -44,16 +44,16 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 
 class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), View.OnClickListener {
-    fun addServiceRoom(customerServiceId: String?) {
+    fun addServiceRoom(customerServiceId: String) {
         // Dismisses the loading indicator if the request throws, so a failed call does not leave
         // it showing.
         val exceptionHandler = CoroutineExceptionHandler { _, _ ->
             dismissLoading()
         }
         CoroutineScope(exceptionHandler).launch(Dispatchers.Main) {
-            val response = withContext(Dispatchers.IO) { AppNetworkApi.getService().addServiceRoom(customerServiceId) }
+            val response = withContext(Dispatchers.IO) { AppNetworkApi.service.addServiceRoom(customerServiceId) }
             dismissLoading()
-            if (response.isSucces) {
+            if (response.isSucces()) {
                 ImRegisterUtil.login {
                     // response.data is expected to be a String here; any other type throws at this
                     // cast.
@@ -73,16 +73,16 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
             dismissLoading()
         }
         CoroutineScope(exceptionHandler).launch(Dispatchers.Main) {
-            val response = withContext(Dispatchers.IO) { AppNetworkApi.getService().getServiceRoom() }
+            val response = withContext(Dispatchers.IO) { AppNetworkApi.service.getServiceRoom() }
 
-            if (response.isSucces) {
+            if (response.isSucces()) {
                 val serviceRoom = response.data
                 // Exact, case-sensitive match. Any other status goes straight to opening a room.
                 if (serviceRoom.status == "Offline") {
                     dismissLoading()
-                    SDDialogUtil.showMessageDialog(requireContext(), "温馨提示", ConfigUtil.getServiceOfflineTip(), "继续咨询") {
+                    SDDialogUtil.showMessageDialog(requireContext(), "温馨提示", ConfigUtil.getServiceOfflineTip(), "继续咨询", {
                         addServiceRoom(serviceRoom.customerServiceId)
-                    }
+                    })
                 } else {
                     addServiceRoom(serviceRoom.customerServiceId)
                 }
@@ -123,7 +123,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
 
         mDatabind.userInfoLayout.setOnClickListener {
             // Users who are not logged in post LogoutEvent instead of opening the info page.
-            if (UserInfoManager.isNotLogin) {
+            if (UserInfoManager.isNotLogin()) {
                 LogoutEvent().postEvent()
             } else {
                 ActivityUtils.startActivity(UserInfoActivity::class.java)
@@ -304,7 +304,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
         // matching here and the tap does nothing.
         when (view.text.toString()) {
             "联系客服" -> {
-                if (UserInfoManager.isNotLogin) {
+                if (UserInfoManager.isNotLogin()) {
                     LogoutEvent().postEvent()
                 } else {
                     // A missing, empty or non-String value falls back to looking up an in-app
@@ -316,7 +316,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
                         AppWebActivity.openActivity(
                             serviceUrl,
                             "寻踪客服",
-                            null,
+                            "url",
                             false,
                             Color.parseColor("#EBF0F6")
                         )
@@ -325,11 +325,11 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
             }
             "意见反馈" -> ActivityUtils.startActivity(AdviceFeedbackActivity::class.java)
             "分享好友" -> {
-                if (UserInfoManager.isNotLogin) {
+                if (UserInfoManager.isNotLogin()) {
                     LogoutEvent().postEvent()
                 } else {
-                    val title = ConfigUtil.getAddFriendShareTitle()
-                    val descriptionFormat = ConfigUtil.getAddFriendShareDescription()
+                    val title = ConfigUtil.addFriendShareTitle
+                    val descriptionFormat = ConfigUtil.addFriendShareDescription
 
                     //邀请人
                     val userName = UserInfoManager.getUserInfo()?.nickname ?: "我"
@@ -337,7 +337,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
                     // "我". For example, "%s邀请你" with nickname "Tom" gives "Tom邀请你".
                     val description = String.format(descriptionFormat, userName)
 
-                    val url = ConfigUtil.getAddFriendShareUrl()
+                    val url = ConfigUtil.addFriendShareUrl
                     WechatShareUtil.shareHtml(title, description, url)
                 }
             }

@@ -91,7 +91,7 @@ class UserInfoActivity : BaseActivity<UserViewModel, ActivityUserInfoBinding>(),
                     this.hint = "请输入昵称"
                     this.title = "修改昵称"
                     this.content = mDatabind.usernameTextView.text.toString()
-                    this.mustInput = true
+                    this.isMustInput = true
                 })
             }
         }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.sd.lib.R$layout;
+import com.sd.lib.R;
 
 /**
  * View handles for the dialog_app_update layout. Every field is assigned once in the constructor
@@ -73,7 +73,7 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
     public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root immediately; with false, root
         // only supplies layout params.
-        return ViewDataBinding.<DialogAppUpdateBinding>inflateInternal(inflater, R$layout.dialog_app_update, root, attachToRoot, component);
+        return ViewDataBinding.<DialogAppUpdateBinding>inflateInternal(inflater, R.layout.dialog_app_update, root, attachToRoot, component);
     }
     @NonNull
     public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater) {
@@ -83,7 +83,7 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
     public static DialogAppUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's layout params from the XML are not resolved. The
         // caller must add the returned root view to a container.
-        return ViewDataBinding.<DialogAppUpdateBinding>inflateInternal(inflater, R$layout.dialog_app_update, null, false, component);
+        return ViewDataBinding.<DialogAppUpdateBinding>inflateInternal(inflater, R.layout.dialog_app_update, null, false, component);
     }
     public static DialogAppUpdateBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -93,6 +93,6 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
      * cast does not apply.
      */
     public static DialogAppUpdateBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogAppUpdateBinding)bind(component, view, R$layout.dialog_app_update);
+        return (DialogAppUpdateBinding)bind(component, view, R.layout.dialog_app_update);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.sd.lib.R$id;
+import com.sd.lib.R;
 
 public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
 
@@ -26,14 +26,14 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1 and must stay unique.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_imageView, 1);
-        sViewsWithIds.put(R$id.bulb_imageView, 2);
-        sViewsWithIds.put(R$id.content_textView, 3);
-        sViewsWithIds.put(R$id.download_layout, 4);
-        sViewsWithIds.put(R$id.progress_textView, 5);
-        sViewsWithIds.put(R$id.update_progressBar, 6);
-        sViewsWithIds.put(R$id.download_tip_textView, 7);
-        sViewsWithIds.put(R$id.update_textView, 8);
+        sViewsWithIds.put(R.id.title_imageView, 1);
+        sViewsWithIds.put(R.id.bulb_imageView, 2);
+        sViewsWithIds.put(R.id.content_textView, 3);
+        sViewsWithIds.put(R.id.download_layout, 4);
+        sViewsWithIds.put(R.id.progress_textView, 5);
+        sViewsWithIds.put(R.id.update_progressBar, 6);
+        sViewsWithIds.put(R.id.download_tip_textView, 7);
+        sViewsWithIds.put(R.id.update_textView, 8);
     }
 
     public DialogAppUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
-import com.sd.lib.R$layout;
+import com.sd.lib.R;
 
 /**
  * View handles for the dialog_date_picker layout. The root view has no field here; only the three
@@ -45,7 +45,7 @@ public abstract class DialogDatePickerBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogDatePickerBinding>inflateInternal(inflater, R$layout.dialog_date_picker, root, attachToRoot, component);
+        return ViewDataBinding.<DialogDatePickerBinding>inflateInternal(inflater, R.layout.dialog_date_picker, root, attachToRoot, component);
     }
     @NonNull
     public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -55,7 +55,7 @@ public abstract class DialogDatePickerBinding extends ViewDataBinding {
     public static DialogDatePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the caller must attach the returned root and its XML
         // layout params go unresolved.
-        return ViewDataBinding.<DialogDatePickerBinding>inflateInternal(inflater, R$layout.dialog_date_picker, null, false, component);
+        return ViewDataBinding.<DialogDatePickerBinding>inflateInternal(inflater, R.layout.dialog_date_picker, null, false, component);
     }
     public static DialogDatePickerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -64,6 +64,6 @@ public abstract class DialogDatePickerBinding extends ViewDataBinding {
      * The view must be the root of dialog_date_picker for the cast to apply.
      */
     public static DialogDatePickerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogDatePickerBinding)bind(component, view, R$layout.dialog_date_picker);
+        return (DialogDatePickerBinding)bind(component, view, R.layout.dialog_date_picker);
     }
 }

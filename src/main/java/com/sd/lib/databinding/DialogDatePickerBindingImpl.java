@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.noober.background.view.BLLinearLayout;
-import com.sd.lib.R$id;
+import com.sd.lib.R;
 
 public class DialogDatePickerBindingImpl extends DialogDatePickerBinding  {
 
@@ -22,9 +22,9 @@ public class DialogDatePickerBindingImpl extends DialogDatePickerBinding  {
         sIncludes = null;
         // Slots 1 to 3 hold the mapped views; slot 0 is reserved for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_textView, 1);
-        sViewsWithIds.put(R$id.date_picker, 2);
-        sViewsWithIds.put(R$id.confirm_button, 3);
+        sViewsWithIds.put(R.id.title_textView, 1);
+        sViewsWithIds.put(R.id.date_picker, 2);
+        sViewsWithIds.put(R.id.confirm_button, 3);
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.sd.lib.R$layout;
+import com.sd.lib.R;
 
 /**
  * View handles for the dialog_edit_content layout. Fields are final and set once.
@@ -60,7 +60,7 @@ public abstract class DialogEditContentBinding extends ViewDataBinding {
     @NonNull
     public static DialogEditContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot true adds the view to root at once; false uses root only for layout params.
-        return ViewDataBinding.<DialogEditContentBinding>inflateInternal(inflater, R$layout.dialog_edit_content, root, attachToRoot, component);
+        return ViewDataBinding.<DialogEditContentBinding>inflateInternal(inflater, R.layout.dialog_edit_content, root, attachToRoot, component);
     }
     @NonNull
     public static DialogEditContentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class DialogEditContentBinding extends ViewDataBinding {
     @NonNull
     public static DialogEditContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the returned root must be added to a container by the caller.
-        return ViewDataBinding.<DialogEditContentBinding>inflateInternal(inflater, R$layout.dialog_edit_content, null, false, component);
+        return ViewDataBinding.<DialogEditContentBinding>inflateInternal(inflater, R.layout.dialog_edit_content, null, false, component);
     }
     public static DialogEditContentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -78,6 +78,6 @@ public abstract class DialogEditContentBinding extends ViewDataBinding {
      * The view must be the root of dialog_edit_content; the result is cast to this type.
      */
     public static DialogEditContentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogEditContentBinding)bind(component, view, R$layout.dialog_edit_content);
+        return (DialogEditContentBinding)bind(component, view, R.layout.dialog_edit_content);
     }
 }

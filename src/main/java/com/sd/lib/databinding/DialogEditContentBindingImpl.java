@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
-import com.sd.lib.R$id;
+import com.sd.lib.R;
 
 public class DialogEditContentBindingImpl extends DialogEditContentBinding  {
 
@@ -24,11 +24,11 @@ public class DialogEditContentBindingImpl extends DialogEditContentBinding  {
         sIncludes = null;
         // Ids map to slots 1 to 5. Slot 0 stays reserved for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.message_title, 1);
-        sViewsWithIds.put(R$id.close_imageView, 2);
-        sViewsWithIds.put(R$id.content_editText, 3);
-        sViewsWithIds.put(R$id.describe_textView, 4);
-        sViewsWithIds.put(R$id.message_positive, 5);
+        sViewsWithIds.put(R.id.message_title, 1);
+        sViewsWithIds.put(R.id.close_imageView, 2);
+        sViewsWithIds.put(R.id.content_editText, 3);
+        sViewsWithIds.put(R.id.describe_textView, 4);
+        sViewsWithIds.put(R.id.message_positive, 5);
     }
 
     public DialogEditContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

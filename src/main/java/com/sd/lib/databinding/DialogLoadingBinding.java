@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.sd.lib.R$layout;
+import com.sd.lib.R;
 
 /**
  * Binding for the dialog_loading layout. Only the message text view is exposed; the root has no
@@ -37,7 +37,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R$layout.dialog_loading, root, attachToRoot, component);
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, component);
     }
     @NonNull
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with a null parent and no attach. The caller adds the root view, and its XML
         // layout params are not resolved.
-        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R$layout.dialog_loading, null, false, component);
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, null, false, component);
     }
     public static DialogLoadingBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -56,6 +56,6 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
      * The view must be the root of dialog_loading for the cast to apply.
      */
     public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogLoadingBinding)bind(component, view, R$layout.dialog_loading);
+        return (DialogLoadingBinding)bind(component, view, R.layout.dialog_loading);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLLinearLayout;
-import com.sd.lib.R$id;
+import com.sd.lib.R;
 
 public class DialogLoadingBindingImpl extends DialogLoadingBinding  {
 
@@ -21,7 +21,7 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding  {
         sIncludes = null;
         // Only one id is mapped, to slot 1; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.loading_message_textView, 1);
+        sViewsWithIds.put(R.id.loading_message_textView, 1);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
-import com.sd.lib.R$layout;
+import com.sd.lib.R;
 
 /**
  * View handles for the dialog_location_picker layout. The root view has no field; the three child
@@ -48,7 +48,7 @@ public abstract class DialogLocationPickerBinding extends ViewDataBinding {
     @NonNull
     public static DialogLocationPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the view is not added.
-        return ViewDataBinding.<DialogLocationPickerBinding>inflateInternal(inflater, R$layout.dialog_location_picker, root, attachToRoot, component);
+        return ViewDataBinding.<DialogLocationPickerBinding>inflateInternal(inflater, R.layout.dialog_location_picker, root, attachToRoot, component);
     }
     @NonNull
     public static DialogLocationPickerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class DialogLocationPickerBinding extends ViewDataBinding {
     public static DialogLocationPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given. The caller attaches the returned root, and its XML layout params go
         // unresolved.
-        return ViewDataBinding.<DialogLocationPickerBinding>inflateInternal(inflater, R$layout.dialog_location_picker, null, false, component);
+        return ViewDataBinding.<DialogLocationPickerBinding>inflateInternal(inflater, R.layout.dialog_location_picker, null, false, component);
     }
     public static DialogLocationPickerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -67,6 +67,6 @@ public abstract class DialogLocationPickerBinding extends ViewDataBinding {
      * The view must be the root of dialog_location_picker for the cast to apply.
      */
     public static DialogLocationPickerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogLocationPickerBinding)bind(component, view, R$layout.dialog_location_picker);
+        return (DialogLocationPickerBinding)bind(component, view, R.layout.dialog_location_picker);
     }
 }

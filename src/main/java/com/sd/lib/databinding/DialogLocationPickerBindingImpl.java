@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout;
 import com.noober.background.view.BLLinearLayout;
-import com.sd.lib.R$id;
+import com.sd.lib.R;
 
 public class DialogLocationPickerBindingImpl extends DialogLocationPickerBinding  {
 
@@ -22,9 +22,9 @@ public class DialogLocationPickerBindingImpl extends DialogLocationPickerBinding
         sIncludes = null;
         // Slots 1 to 3 hold the title, picker and confirm button; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_textView, 1);
-        sViewsWithIds.put(R$id.link_picker, 2);
-        sViewsWithIds.put(R$id.confirm_button, 3);
+        sViewsWithIds.put(R.id.title_textView, 1);
+        sViewsWithIds.put(R.id.link_picker, 2);
+        sViewsWithIds.put(R.id.confirm_button, 3);
     }
 
     /**

@@ -89,6 +89,13 @@ public class DialogLoginBindingImpl extends DialogLoginBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Takes the same lock as invalidateAll so hasPendingBindings sees a consistent value.
         // There are no view updates to run, only the flag reset.

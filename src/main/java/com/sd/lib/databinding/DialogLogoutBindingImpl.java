@@ -65,6 +65,13 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Shares the lock with invalidateAll. There are no view updates, only the flag reset.
         synchronized(this) {

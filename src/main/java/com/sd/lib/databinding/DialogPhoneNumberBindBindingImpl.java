@@ -69,6 +69,13 @@ public class DialogPhoneNumberBindBindingImpl extends DialogPhoneNumberBindBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Takes the same lock as invalidateAll. There are no view updates, only the flag reset.
         synchronized(this) {

@@ -22,7 +22,7 @@ class PrivacyConfirmAgainDialog(
      */
     private var type = 2
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,11 +45,11 @@ class PrivacyConfirmAgainDialog(
         mDatabind.messageTextView.text = SpanUtils.with(mDatabind.messageTextView)
             .append("我已阅读并同意")
             .append("《用户协议》").setClickSpan(linkColor,false) {//《用户协议》可点击，设置颜色和点击事件，去掉下划线
-                AppWebActivity.openActivity(H5Url.get用户协议(),"《用户协议》")
+                AppWebActivity.openActivity(H5Url.用户协议,"《用户协议》")
             }
             .append("和\n")
             .append("《隐私政策》").setClickSpan(linkColor,false) {
-                AppWebActivity.openActivity(H5Url.get隐私政策(),"《隐私政策》")
+                AppWebActivity.openActivity(H5Url.隐私政策,"《隐私政策》")
             }
             .create()
 

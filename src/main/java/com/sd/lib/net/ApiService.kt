@@ -22,6 +22,7 @@ import retrofit2.http.Query
  * Paths start with "/", so Retrofit resolves them from the host root and drops any path in the
  * base URL. Every call is a suspend function whose result is wrapped in ApiResponse.
  */
+@JvmSuppressWildcards
 interface ApiService {
     /**
      * Kept as const so they can be used as annotation arguments, which must be compile-time

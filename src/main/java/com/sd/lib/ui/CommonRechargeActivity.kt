@@ -115,14 +115,14 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
         if (refreshUserInfo) {
             EventBus.getDefault().post(UserInfoRefreshEvent())
         }
-        val cls = homeActivityClass
+        val cls = homeActivityClass as Class<out android.app.Activity>
         // Starts the home screen only when none is in the stack, so returning never stacks a
         // second home.
         if (!ActivityUtils.isActivityExistsInStack(cls)) {
             ActivityUtils.startActivity(cls)
         }
         // A VIP who is not logged in is also sent to login.
-        if (UserInfoManager.isVip && !UserInfoManager.isLogin) {
+        if (UserInfoManager.isVip() && !UserInfoManager.isLogin()) {
             val app = Utils.getApp()
             if (app is BaseApplication) {
                 app.openLoginActivity()
@@ -188,7 +188,7 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
             }
             res ?: return@launch
             mViewModel.loadingChange.dismissDialog.postValue(true)
-            if (res.isSucces) {
+            if (res.isSucces()) {
                 toPay(res.data)
                 // Only the flag is cleared here. onPayEnd is left to the payment result or the
                 // return to this screen.
@@ -265,7 +265,7 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
             val result: ApiResponse<UserInfoEntity> = withContext(Dispatchers.IO) {
                 NetworkApi.service.getUserInfo()
             }
-            if (result.isSucces) {
+            if (result.isSucces()) {
                 UserInfoManager.saveUserInfo(result.data)
             }
         }
@@ -285,8 +285,8 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
                 withTimeout(3000) {
                     var resp = NetworkApi.service.searchOrder(orderId)
                     while (true) {
-                        if (resp.isSucces) {
-                            if (resp.data.status == 1) {
+                        if (resp.isSucces()) {
+                            if (resp.data?.status == 1) {
                                 break
                             }
                         }
@@ -313,7 +313,7 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
          * @param cls 界面类型
          * @param extra 额外参数
          */
-        fun openActivity(source: String, cls: Class<*>, extra: Bundle? = null) {
+        fun openActivity(source: String, cls: Class<out android.app.Activity>, extra: Bundle? = null) {
             val map = bundleOf(
                 "source" to source
             )

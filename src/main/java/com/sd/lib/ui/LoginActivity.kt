@@ -12,7 +12,7 @@ import com.sd.lib.base.BaseActivity
 import com.sd.lib.databinding.ActivityLoginBinding
 import com.sd.lib.dialog.PrivacyConfirmAgainDialog
 import com.sd.lib.event.LogoutEvent
-import com.sd.lib.event.UserLoginChangedEvent
+import com.sd.lib.event.LoginEvent
 import com.sd.lib.guide.SplashViewModel
 import com.sd.lib.ui.model.LoginViewModel
 import com.sd.lib.util.H5Url
@@ -56,7 +56,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(), View
             loginResult.observe(this@LoginActivity) {
                 // On success the guide is marked as seen before this screen closes.
                 if (it) {
-                    postEvent(UserLoginChangedEvent())
+                    postEvent(LoginEvent())
                     SplashViewModel.saveHasGuide()
                     finish()
                 }

@@ -88,6 +88,7 @@ object UserInfoManager {
         val token = loginInfo?.accessToken.orEmpty()
         saveToken(token)
         this.loginInfo = loginInfo
+        loginInfo?.userId?.toString()?.let { userId = it; getSaveSP().put("userId", it) }
         getSaveSP().put("login", GsonUtils.toJson(loginInfo))
     }
 

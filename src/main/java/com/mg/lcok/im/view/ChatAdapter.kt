@@ -65,7 +65,7 @@ class ChatAdapter(val conversationType: Int) : BaseLoadMoreAdapter<V2TIMMessage>
             // The oldest loaded message always shows its time. Any other message shows it only
             // when more than 300 seconds passed since the message below it. Timestamps are in
             // seconds, hence * 1000.
-            if (index == defItemCount - 1) {
+            if (index == getDefItemCount() - 1) {
                 setGone(R.id.message_time_textView, false)
             } else {
                 val prev = getItem(index + 1)

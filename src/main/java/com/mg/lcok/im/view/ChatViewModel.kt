@@ -28,7 +28,7 @@ class ChatViewModel: BaseViewModel() {
                 messageSendResult.postValue(MessageSendResult(message.msgID, code))
             }
 
-            override fun onSuccess(t: V2TIMMessage?) {
+            override fun onSuccess(t: V2TIMMessage) {
                 messageSendResult.postValue(MessageSendResult(message.msgID, 0))
             }
         })

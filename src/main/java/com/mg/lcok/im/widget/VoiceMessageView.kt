@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import com.blankj.utilcode.util.ResourceUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.mg.lcok.R
+import com.mg.lcok.im.PlayState
 import com.noober.background.view.BLTextView
 
 class VoiceMessageView : BLTextView {

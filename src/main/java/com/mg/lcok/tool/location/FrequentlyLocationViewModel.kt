@@ -1,6 +1,7 @@
 package com.mg.lcok.tool.location
 
 import androidx.lifecycle.MutableLiveData
+import com.mg.lcok.entity.MGFrequentlyLocationEntity
 import com.mg.lcok.net.AppNetworkApi
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -8,7 +9,7 @@ import me.hgj.jetpackmvvm.network.AppException
 
 class FrequentlyLocationViewModel : BaseViewModel() {
 
-    val locationListResult = MutableLiveData<List<Any>?>()
+    val locationListResult = MutableLiveData<List<MGFrequentlyLocationEntity>?>()
     /**
      * Update and create share this, and this class only posts true, after a successful request.
      */
@@ -23,13 +24,13 @@ class FrequentlyLocationViewModel : BaseViewModel() {
         })
     }
 
-    fun updateLocation(params: MutableMap<String, Any>) {
+    fun updateLocation(params: Map<String, Any>) {
         request({ AppNetworkApi.service.updateFrequentlyLocation(params) }, {
             updateResult.postValue(true)
         })
     }
 
-    fun createLocation(params: MutableMap<String, Any>) {
+    fun createLocation(params: Map<String, Any>) {
         request({ AppNetworkApi.service.createFrequentlyLocation(params) }, {
             updateResult.postValue(true)
         })

@@ -101,13 +101,6 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
             }
             false
         }
-        mDatabind.searchEditText.setOnEditorActionListener { v, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                needMove = true
-                searchLocation(v.text.toString())
-            }
-            true
-        }
         // Returns the last pick as strings under "address", "latitude" and "longitude", the keys
         // openActivity reads.
         mDatabind.functionTextView.setOnClickListener {
@@ -268,7 +261,7 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
             data: PoiItem
         ) -> Unit
     ) : BaseChoiceAdapter<PoiItem>(
-        layoutId = R.layout.item_location_pois, onSelectCallback = onSelected
+        layoutResId = R.layout.item_location_pois, onSelected = onSelected
     ) {
         override fun convert(holder: BaseViewHolder, item: PoiItem) {
             holder.setText(R.id.name_textView, item.title)

@@ -22,7 +22,7 @@ class SettingViewModel : UserViewModel() {
     fun close() {
         request({ NetworkApi.service.unRegister() }, {
             //注销后重新获取游客信息
-            reGetTouristInfo()
+            reGetTouristInfo(closeResult)
         })
     }
 
@@ -36,7 +36,7 @@ class SettingViewModel : UserViewModel() {
     /**
      * 重新获取游客信息
      */
-    fun reGetTouristInfo() {
+    fun reGetTouristInfo(result: MutableLiveData<in Boolean> = logoutResult) {
         // Token is cleared before the tourist login so the old account's session is not kept.
         UserInfoManager.clearToken()
 
@@ -50,7 +50,7 @@ class SettingViewModel : UserViewModel() {
                     UserInfoManager.saveUserInfo(it)
                     postEvent(UserInfoRefreshEvent(false))
                     // Set only once the whole chain has finished, after the refresh event.
-                    logoutResult.postValue(true)
+                    result.postValue(true)
                 }
             }
         })

@@ -1,0 +1,63 @@
+package com.sd.lib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sd.lib.R;
+
+public abstract class TitleTopWhiteBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView backTextView;
+
+  @NonNull
+  public final TextView functionTextView;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  public TitleTopWhiteBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView backTextView, TextView functionTextView, TextView titleTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backTextView = backTextView;
+    this.functionTextView = functionTextView;
+    this.titleTextView = titleTextView;
+  }
+
+  @NonNull
+  public static TitleTopWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TitleTopWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TitleTopWhiteBinding>inflateInternal(inflater, R.layout.title_top_white, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TitleTopWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TitleTopWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TitleTopWhiteBinding>inflateInternal(inflater, R.layout.title_top_white, null, false, component);
+  }
+
+  public static TitleTopWhiteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static TitleTopWhiteBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TitleTopWhiteBinding)bind(component, view, R.layout.title_top_white);
+  }
+}

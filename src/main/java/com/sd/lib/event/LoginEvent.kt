@@ -1,0 +1,6 @@
+package com.sd.lib.event
+
+/**
+ * 用户已登录
+ */
+class LoginEvent

@@ -1,0 +1,11 @@
+// Stand-in for the AMap 3D map SDK (a renderer): fades a marker between two alphas.
+package com.amap.api.maps.model.animation;
+
+public class AlphaAnimation extends Animation {
+    public final float fromAlpha, toAlpha;
+
+    public AlphaAnimation(float fromAlpha, float toAlpha) {
+        this.fromAlpha = fromAlpha;
+        this.toAlpha = toAlpha;
+    }
+}

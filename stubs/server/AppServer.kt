@@ -24,7 +24,11 @@ import java.util.concurrent.Executors
  * - [reset] clears all state;
  * - [lastSmsCode] the last SMS code sent to a phone;
  * - [payOrder] pays an order and makes its buyer VIP (nothing else does);
- * - [addUser], [apply], [makeFriends], [setBlock], [addPoint] set up another account's data.
+ * - [addUser], [apply], [makeFriends], [setBlock], [addPoint] set up another account's data;
+ * - [helpState] an account's SOS state, [openLocal] its reported location permission state,
+ *   [serviceGroup] its customer-service group while a chat is open,
+ *   [friendIds] its friends;
+ * - [down] makes the server unreachable (every path answers HTTP 503) until set back or [reset].
  */
 object AppServer {
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
@@ -45,9 +49,13 @@ object AppServer {
         return "http://${loopback.hostAddress}:${server.address.port}".also { baseUrl = it }
     }
 
+    @Volatile
+    var down = false
+
     @Synchronized
     fun reset() {
         state = ServerState()
+        down = false
     }
 
     @Synchronized
@@ -73,6 +81,22 @@ object AppServer {
     @Synchronized
     fun setBlock(userId: Long, friendId: Long, block: Boolean) = state.setBlock(userId, friendId, block)
 
+    /** The SOS state location/help last set for [userId]: 1 on, 2 off. */
+    @Synchronized
+    fun helpState(userId: Long): Int = state.user(userId).help
+
+    /** The customer-service group of [userId] while a chat is open (add-group until chat-over), else null. */
+    @Synchronized
+    fun serviceGroup(userId: Long): String? = state.serviceGroup(userId)
+
+    /** The openLocal user/update last set for [userId]: 1 granted, 2 not, 0 never reported. */
+    @Synchronized
+    fun openLocal(userId: Long): Int = state.user(userId).openLocal
+
+    /** The ids [userId] has as friends (their side of each friendship). */
+    @Synchronized
+    fun friendIds(userId: Long): List<Long> = state.friendIds(userId)
+
     /** A location upload of [userId] at [time] (ms), as location/upload does at the current time. */
     @Synchronized
     fun addPoint(userId: Long, lat: Double, lng: Double, time: Long, electricity: Int = 100, address: String = "") =
@@ -80,6 +104,7 @@ object AppServer {
 
     private fun handle(ex: HttpExchange) {
         ex.use {
+            if (down) return send(ex, 503, "text/plain", "unavailable".toByteArray())
             val path = ex.requestURI.path
             if (path.startsWith("/files/")) {
                 val file = synchronized(this) { state.files[path.removePrefix("/files/")] }

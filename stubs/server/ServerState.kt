@@ -25,6 +25,8 @@ internal class User(val id: Long, var phone: String, var nickname: String) {
     var vipExpires: Long? = null
     /** SOS state: 1 on, 2 off. */
     var help = 2
+    /** In a customer-service chat: from add-group until chat-over (the group itself stays the user's). */
+    var serviceChat = false
     val points = mutableListOf<Point>()
     val addresses = mutableListOf<Address>()
 }
@@ -201,11 +203,13 @@ internal class ServerState {
             "/juice/im/get-online-customer-service" -> mapOf("customerServiceId" to SERVICE_ID, "status" to "Online")
             "/juice/im/add-group" -> {
                 if (q["customerServiceId"] != SERVICE_ID) fail("客服不存在")
+                me.serviceChat = true
                 rooms.getOrPut(me.id) { "room_${me.id}_${++seq}" }
             }
             "/juice/im/chat-over" -> {
-                if (rooms[me.id] != q["groupId"]) fail("会话不存在")
-                rooms.remove(me.id)
+                if (rooms[me.id] != q["groupId"] || !me.serviceChat) fail("会话不存在")
+                me.serviceChat = false
+                null
             }
             "/juice/vip/get-list" -> PRICES
             "/juice/vip/alipay", "/juice/vip/wechat-pay" -> {
@@ -248,6 +252,8 @@ internal class ServerState {
     }
 
     fun user(id: Long) = users[id] ?: fail("用户不存在")
+
+    fun serviceGroup(id: Long) = rooms[id]?.takeIf { user(id).serviceChat }
 
     private fun login(user: User): Map<String, Any> {
         val token = "t" + Random.nextLong(1L shl 62).toString(36) + ++seq
@@ -299,6 +305,8 @@ internal class ServerState {
         if (a == b) fail("不能添加自己")
         for ((x, y) in listOf(a to b, b to a)) if (friendship(x, y) == null) friendships += Friendship(x, y, now())
     }
+
+    fun friendIds(userId: Long) = friendships.filter { it.userId == userId }.map { it.friendId }
 
     fun setBlock(userId: Long, friendId: Long, block: Boolean) {
         (friendship(userId, friendId) ?: fail("好友不存在")).block = block

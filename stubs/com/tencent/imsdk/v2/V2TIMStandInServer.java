@@ -1,7 +1,7 @@
 // Stand-in for the Tencent Cloud IM SDK (a server): the in-memory "cloud" behind V2TIMManager and its managers.
 // It holds users' profiles and online state, group and one-to-one histories, and each user's unread counts and
-// drafts per conversation. A conversation id may be "c2c_<userID>" / "group_<groupID>" or, as this app's callers
-// pass it, the bare user or group id; both name the same conversation.
+// drafts per conversation. A conversation id is "c2c_<userID>" / "group_<groupID>", as the SDK names it; a bare
+// user or group id names no conversation.
 // Test-facing: setUserProfile and sendGroupTextMessage let another user (e.g. the customer-service agent) exist
 // and write into a group; reset empties the server and the client state.
 package com.tencent.imsdk.v2;
@@ -26,7 +26,7 @@ public final class V2TIMStandInServer {
     private static final Set<String> online = new HashSet<>();
     /** Oldest first, keyed "group_<groupID>" or "c2c_<userA>\n<userB>". */
     private static final Map<String, List<V2TIMMessage>> histories = new HashMap<>();
-    /** Keyed "<userID>/<bare conversation id>". */
+    /** Keyed "<userID>/<conversation id>". */
     private static final Map<String, Integer> unread = new HashMap<>();
     private static final Map<String, String> drafts = new HashMap<>();
     private static long msgSeq;
@@ -53,7 +53,7 @@ public final class V2TIMStandInServer {
         String user = V2TIMManager.getInstance().getLoginUser();
         if (user != null && !user.equals(senderID)) {
             synchronized (V2TIMStandInServer.class) {
-                unread.merge(user + "/" + groupID, 1, Integer::sum);
+                unread.merge(user + "/group_" + groupID, 1, Integer::sum);
             }
             V2TIMManager.getMessageManager().deliver(msg);
         }
@@ -202,13 +202,7 @@ public final class V2TIMStandInServer {
     }
 
     private static String conversationKey(String user, String conversationID) {
-        String id = conversationID;
-        if (id.startsWith("c2c_")) {
-            id = id.substring(4);
-        } else if (id.startsWith("group_")) {
-            id = id.substring(6);
-        }
-        return user + "/" + id;
+        return user + "/" + conversationID;
     }
 
     private static String c2cKey(String userA, String userB) {

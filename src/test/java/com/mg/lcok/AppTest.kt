@@ -6,11 +6,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.amap.api.location.AMapLocationClient
+import com.blankj.utilcode.util.SPUtils
 import com.mg.lcok.im.ImRegisterUtil
+import com.mg.lcok.util.EmergencyUtil
 import com.sd.lib.net.HostManager
 import com.sd.lib.util.UserInfoManager
 import com.tencent.imsdk.v2.V2TIMStandInServer
 import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,16 +34,25 @@ abstract class AppTest {
     @Before
     fun startServer() {
         HostManager.initHost(AppServer.start())
+    }
+
+    /** Clears what outlives a test in the shared sandbox, so the next test's app starts afresh. */
+    @After
+    fun clearState() {
         AppServer.reset()
         V2TIMStandInServer.reset()
         AMapLocationClient.setStandInLocation(null)
-        EventBus.getDefault().removeAllStickyEvents()
+        EmergencyUtil.stopAlarm()
         UserInfoManager.token = null
         UserInfoManager.userId = null
         UserInfoManager.userInfo = null
         UserInfoManager.loginInfo = null
         ImRegisterUtil.imUserId = ""
         ImRegisterUtil.imSign = ""
+        // Blankj keeps its SPUtils instances, with this test's preferences, in a static map; this
+        // test's screens stay subscribed to the default bus.
+        (SPUtils::class.java.getDeclaredField("SP_UTILS_MAP").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     fun grantLocation() = shadowOf(app).grantPermissions(

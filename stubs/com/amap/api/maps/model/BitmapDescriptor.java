@@ -2,12 +2,20 @@
 package com.amap.api.maps.model;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 public final class BitmapDescriptor {
     private final Bitmap bitmap;
+    private final View view;
 
-    BitmapDescriptor(Bitmap bitmap) {
+    BitmapDescriptor(Bitmap bitmap, View view) {
         this.bitmap = bitmap;
+        this.view = view;
+    }
+
+    /** Test hook: the view the icon was drawn from (fromView), else null. */
+    public View getView() {
+        return view;
     }
 
     public Bitmap getBitmap() {

@@ -20,11 +20,11 @@ public final class BitmapDescriptorFactory {
         view.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
-        return new BitmapDescriptor(bitmap);
+        return new BitmapDescriptor(bitmap, view);
     }
 
     public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
-        return new BitmapDescriptor(bitmap);
+        return new BitmapDescriptor(bitmap, null);
     }
 
     public static BitmapDescriptor fromResource(int resId) {
@@ -32,7 +32,7 @@ public final class BitmapDescriptorFactory {
         try {
             Application app = (Application) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
-            return new BitmapDescriptor(BitmapFactory.decodeResource(app.getResources(), resId));
+            return new BitmapDescriptor(BitmapFactory.decodeResource(app.getResources(), resId), null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

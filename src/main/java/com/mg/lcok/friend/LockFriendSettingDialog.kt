@@ -51,19 +51,17 @@ class LockFriendSettingDialog(context: Context, private val onOperate: (Int, Any
     }
 
     fun initView() {
+        updateFriendInfo(remark,block)
         mDatabind.run {
             remarkLayout.setOnClickListener(this@LockFriendSettingDialog)
             deleteLayout.setOnClickListener(this@LockFriendSettingDialog)
             cancelTextView.setOnClickListener(this@LockFriendSettingDialog)
             closeImageView.setOnClickListener(this@LockFriendSettingDialog)
-            // The listener is attached before updateFriendInfo runs, so setting isChecked there
-            // also fires it when the value changes.
+            // Attached after updateFriendInfo has set the stored state, so only a toggle reports.
             shieldState.setOnCheckedChangeListener { buttonView, isChecked ->
                 onOperate(2,isChecked)
             }
         }
-
-        updateFriendInfo(remark,block)
     }
 
 

@@ -481,7 +481,7 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
                 }
             }
             aMap?.let { map ->
-                val bgMarker = MapUtil.getUserBgMarker(latLng)
+                val bgMarker = MapUtil.getUserBgMarker(latLng, isEmergency)
                 map.addMarker(bgMarker)?.let {
                     val prevMarker = bMMap[userId]
                     prevMarker?.remove()

@@ -49,6 +49,8 @@ object MapUtil {
             // A friendId of 0 marks the current user, who gets a fixed label instead of a
             // nickname.
             viewBinding.nameTextView.text = if (friend.friendId == 0L) "我自己" else friend.nickname
+            // 与自己的距离跟在名字后（自己的为空）
+            if (distance.isNotEmpty()) viewBinding.nameTextView.append(" $distance")
 
             // Both lat and lng must be non-null, or this throws and no marker is delivered.
             val latLng = LatLng(friend.lat!!.toDouble(), friend.lng!!.toDouble())

@@ -41,7 +41,7 @@ open class AppWebActivity : BaseActivity<BaseViewModel, ActivityAppWebBinding>()
         intent?.apply {
             urlPath = getStringExtra("url")
             mDatabind.titleLayout.titleTextView.text = getStringExtra("title")
-            type = getStringExtra("type")
+            this@AppWebActivity.type = getStringExtra("type")
             navigationBarEnable = getBooleanExtra("navigationBar", navigationBarEnable)
             mDatabind.root.setBackgroundColor(getIntExtra("backgroundColor", Color.WHITE))
         }

@@ -1,7 +1,6 @@
 package com.mg.lcok.friend
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -11,7 +10,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mg.lcok.AppTest
 import com.mg.lcok.R
 import com.mg.lcok.entity.MGTrackEntity
-import com.mg.lcok.home.LockHomeActivity
 import com.mg.lcok.home.LockHomeFragment
 import com.mg.lcok.net.AppNetworkApi
 import com.mg.lcok.recharge.LockAppRechargeActivity
@@ -19,7 +17,6 @@ import com.sd.lib.dialog.ZZInputDialog
 import com.sd.lib.guide.SplashViewModel
 import com.sd.lib.net.NetworkApi
 import com.sd.lib.ui.LoginActivity
-import com.sd.lib.ui.model.LoginViewModel
 import com.sd.lib.util.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import java.util.Calendar
 
@@ -40,7 +36,7 @@ class FriendTest : AppTest() {
 
     @Test
     fun theFriendsTabListsRenamesBlocksAndUnbinds() {
-        val me = login()
+        val me = tourist()
         val ming = friend(me, "13800000001", "小明")
         val hong = friend(me, "13800000002", "小红")
         AppServer.setBlock(me, hong, true)
@@ -79,7 +75,7 @@ class FriendTest : AppTest() {
 
     @Test
     fun withoutFriendsTheTabShowsItsEmptyStateAndAVipTouristIsAskedToLogIn() {
-        login()
+        tourist()
         val tab = friendsTab().second
         waitUntil { find(tab.mDatabind.friendRecyclerView) { it is TextView && it.text.startsWith("还没有关心的人") } != null }
         assertEquals("关心的人（0）", tab.mDatabind.countTextView.text.toString())
@@ -117,7 +113,7 @@ class FriendTest : AppTest() {
 
     @Test
     fun aNonVipIsSentToRechargeByEveryWayToAdd() {
-        login()
+        tourist()
         val (home, tab) = friendsTab()
         tab.mDatabind.phoneEditText.click()
         val activity = next(home, LockAddFriendActivity::class.java)
@@ -148,13 +144,13 @@ class FriendTest : AppTest() {
     @Test
     fun aFriendsDayIsDrawnAndListedAndBackCollapsesTheSheet() {
         grantLocation()
-        val ming = friend(login(), "13800000001", "小明")
+        val ming = friend(tourist(), "13800000001", "小明")
         walk(ming)
         payVip()
         val (home, tab) = friendsTab()
         row(tab.mDatabind.friendRecyclerView, 0).findViewById<View>(R.id.track_textView).click()
         val stay = next(home, FriendStayLocationActivity::class.java)
-        assertEquals("小明", stay.mDatabind.titleLayout.titleTextView.text)
+        waitUntil { stay.mDatabind.titleLayout.titleTextView.text == "小明" } // with the friend's detail
         val today = stay.fragmentList[0] as StayLocationFragment
         val map = stay.mDatabind.trackingMap.map
         waitUntil { map.polylines.size == 2 }
@@ -188,11 +184,9 @@ class FriendTest : AppTest() {
 
     @Test
     fun aNonVipSeesTheOwnTrackMaskedAndCovered() {
-        grantLocation()
-        walk(login())
-        val home = launch(LockHomeActivity::class.java)
-        (home.supportFragmentManager.findFragmentByTag(LockHomeFragment::class.java.name) as LockHomeFragment)
-            .mDatabind.trackTextView.click()
+        walk(tourist()) // no location permission: home reports no fix of its own into the day
+        val (home, homeFragment) = homeTab(LockHomeFragment::class.java)
+        homeFragment.mDatabind.trackTextView.click()
         val stay = next(home, FriendStayLocationActivity::class.java)
         assertEquals("我", stay.mDatabind.titleLayout.titleTextView.text)
         val today = stay.fragmentList[0] as StayLocationFragment
@@ -211,22 +205,6 @@ class FriendTest : AppTest() {
         assertEquals("好友轨迹", intent.getStringExtra("source"))
     }
 
-    /** A tourist logged in through the app's own chain; returns the user id. */
-    private fun login(): Long {
-        SplashViewModel().run { getInitConfig(); touristOrUserLogin() }
-        waitUntil { UserInfoManager.getUserInfo() != null }
-        return UserInfoManager.getUserInfo()!!.id
-    }
-
-    /** Logged in with the SMS code the server sent. */
-    private fun smsLogin(phone: String) {
-        val vm = LoginViewModel()
-        vm.sendSms(phone)
-        waitUntil { AppServer.lastSmsCode(phone) != null }
-        vm.loginWithPhone(phone, AppServer.lastSmsCode(phone)!!)
-        waitUntil { vm.loginResult.value == true }
-    }
-
     /** The user buys a year through the app's order path, the test pays it, the app refreshes. */
     private fun payVip() {
         AppServer.payOrder(runBlocking { NetworkApi.service.getVipOrder(mapOf("id" to 2)) }.data.orderNo)
@@ -234,17 +212,10 @@ class FriendTest : AppTest() {
         waitUntil { UserInfoManager.isVip() }
     }
 
-    private fun friend(me: Long, phone: String, name: String) =
-        AppServer.addUser(phone, name).also { AppServer.makeFriends(me, it) }
-
     /** The friends as the server has them for the app's user, by id. */
     private fun server() = runBlocking { AppNetworkApi.service.getFriendList() }.data.associateBy { it.friendId }
 
-    private fun friendsTab(): Pair<LockHomeActivity, FriendFragment> {
-        val home = launch(LockHomeActivity::class.java)
-        home.mDatabind.homeMagicTab.clickText("关心的人")
-        return home to home.supportFragmentManager.findFragmentByTag(FriendFragment::class.java.name) as FriendFragment
-    }
+    private fun friendsTab() = homeTab(FriendFragment::class.java, "关心的人")
 
     private fun settings(list: RecyclerView, position: Int): LockFriendSettingDialog {
         row(list, position).findViewById<View>(R.id.edit_textView).click()
@@ -281,31 +252,5 @@ class FriendTest : AppTest() {
         (0 until list.adapter!!.itemCount).map { texts(row(list, it)).joinToString(" ") }
     }
 
-    private fun idle() = repeat(10) { waitUntil { true }; Thread.sleep(30) }
-
     private fun android.app.Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun row(recycler: RecyclerView, position: Int): View {
-        waitUntil { recycler.findViewHolderForAdapterPosition(position) != null }
-        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun toast() = texts(ShadowToast.getLatestToast().view!!).joinToString("")
-
-    private fun texts(view: View): List<CharSequence> = when (view) {
-        is TextView -> listOf(view.text)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the nearest clickable holder of the text. */
-    private fun View.clickText(text: String) {
-        var view: View? = find(this) { it is TextView && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.click()
-        waitUntil { true }
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
-    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 }

@@ -3,20 +3,17 @@ package com.mg.lcok.home
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.location.LocationManager
-import android.media.MediaPlayer
-import android.media.RingtoneManager
 import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import com.amap.api.maps.model.LatLng
 import com.mg.lcok.AppTest
 import com.mg.lcok.R
 import com.mg.lcok.entity.MGFriendEmergencyEntity
 import com.mg.lcok.event.FriendEmergencyEvent
 import com.mg.lcok.friend.LockAddFriendActivity
 import com.mg.lcok.util.EmergencyUtil
-import com.sd.lib.guide.SplashViewModel
-import com.sd.lib.util.UserInfoManager
 import com.sd.lib.widget.getRecyclerView
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -26,35 +23,10 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import server.AppServer
 
-/** The app's own start chain (tourist login, user info, init config); returns the tourist's id. */
-internal fun AppTest.tourist(): Long {
-    val splash = SplashViewModel()
-    splash.touristOrUserLogin()
-    waitUntil { UserInfoManager.getUserInfo() != null }
-    splash.getInitConfig()
-    waitUntil { splash.initConfigResult.value == true }
-    return UserInfoManager.getUserInfo()!!.id
-}
-
-/** Home tab (LockHomeFragment) of a freshly started LockHomeActivity. */
-internal fun AppTest.homeTab(): LockHomeFragment {
-    val home = launch(LockHomeActivity::class.java)
-    return home.supportFragmentManager.findFragmentByTag(LockHomeFragment::class.java.name) as LockHomeFragment
-}
-
-internal inline fun <reified T> shown(): T = ShadowDialog.getShownDialogs().filterIsInstance<T>().last()
-
 class HomeTest : AppTest() {
-    private val now = System.currentTimeMillis()
-
-    private fun friend(me: Long, phone: String, name: String, lat: Double, lng: Double) =
-        AppServer.addUser(phone, name).also {
-            AppServer.makeFriends(me, it)
-            AppServer.addPoint(it, lat, lng, now, 80, "$name 的位置")
-        }
+    private fun homeTab() = homeTab(LockHomeFragment::class.java).second
 
     private fun LockHomeFragment.avatar(name: String) = mDatabind.homeMapView.map.markers
         .map { (it.options.icon.view?.findViewById<TextView>(R.id.name_textView)?.text ?: "").toString() }
@@ -63,8 +35,8 @@ class HomeTest : AppTest() {
     @Test
     fun mapShowsSelfAndFriendsFromTheServer() {
         val me = tourist()
-        friend(me, "13800000001", "Alice", 29.56, 106.55)
-        friend(me, "13800000002", "Bob", 29.60, 106.50)
+        friend(me, "13800000001", "Alice", LatLng(29.56, 106.55))
+        friend(me, "13800000002", "Bob", LatLng(29.60, 106.50))
         AppServer.apply(AppServer.addUser("13800000003", "Carol"), me)
         grantLocation()
         val home = homeTab()
@@ -80,8 +52,8 @@ class HomeTest : AppTest() {
         assertEquals(listOf("我", "Alice", "Bob"), adapter.data.map { it.nickname })
         // A non-VIP sees the friends' cards blurred, the own card clear.
         val cards = home.mDatabind.bottomLayout.getRecyclerView()!!
-        assertEquals(View.GONE, cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.no_vip_cover).visibility)
-        assertEquals(View.VISIBLE, cards.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.no_vip_cover).visibility)
+        assertEquals(View.GONE, row(cards, 0).findViewById<View>(R.id.no_vip_cover).visibility)
+        assertEquals(View.VISIBLE, row(cards, 1).findViewById<View>(R.id.no_vip_cover).visibility)
 
         assertTrue(home.mDatabind.installTipsLayout.isShown)
         assertEquals("添加关心的人，随时查看彼此的位置", home.mDatabind.msgTextView.text)
@@ -104,16 +76,11 @@ class HomeTest : AppTest() {
     @Test
     fun friendSosShowsTheCallDialogAndRestylesTheMarker() {
         val me = tourist()
-        val alice = friend(me, "13800000001", "Alice", 29.56, 106.55)
+        val alice = friend(me, "13800000001", "Alice", LatLng(29.56, 106.55))
         grantLocation()
         val home = homeTab()
         waitUntil { home.mDatabind.homeMapView.map.markers.size == 4 }
-        ShadowMediaPlayer.addMediaInfo(
-            DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
-            ShadowMediaPlayer.MediaInfo()
-        )
-        var player: MediaPlayer? = null
-        ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
+        val player = alarmPlayer()
 
         // As the push channel would: the alarm sounds and the sticky event is posted.
         val sos = MGFriendEmergencyEntity(alice, "Alice", "", "13800000001", 1)
@@ -128,7 +95,7 @@ class HomeTest : AppTest() {
         }
         dialog.findViewById<View>(R.id.nothing_textView).click()
         assertFalse(dialog.isShowing)
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player!!).state)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player()).state)
 
         EventBus.getDefault().postSticky(FriendEmergencyEvent(sos))
         waitUntil { shown<LockEmergencyCallDialog>() !== dialog }

@@ -4,17 +4,17 @@ import android.view.View
 import android.widget.TextView
 import com.mg.lcok.AppTest
 import com.mg.lcok.R
+import com.mg.lcok.net.AppNetworkApi
 import com.sd.lib.dialog.SDDialog
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import server.AppServer
 
 class NotificationTest : AppTest() {
-    private fun NotificationActivity.row(name: String): View {
-        val position = notificationAdapter.data.indexOfFirst { it.nickname == name }
-        return mDatabind.notificationRecyclerView.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun NotificationActivity.row(name: String) =
+        row(mDatabind.notificationRecyclerView, notificationAdapter.data.indexOfFirst { it.nickname == name })
 
     private fun View.status() = findViewById<TextView>(R.id.status_textView).text.toString()
 
@@ -25,7 +25,7 @@ class NotificationTest : AppTest() {
         val carol = AppServer.addUser("13800000003", "Carol")
         AppServer.apply(bob, me)
         AppServer.apply(carol, me)
-        val home = homeTab()
+        val home = homeTab(LockHomeFragment::class.java).second
         waitUntil { home.mDatabind.newMessageTextView.text == "2" }
         home.mDatabind.notificationLayout.click()
         var centre = next(home.requireActivity(), NotificationActivity::class.java)
@@ -44,6 +44,8 @@ class NotificationTest : AppTest() {
         centre.row("Carol").findViewById<View>(R.id.refuse_textView).click()
         assertEquals("已拒绝", centre.row("Carol").status())
         assertFalse(centre.row("Carol").findViewById<View>(R.id.agree_textView).isShown)
+        // The refusal goes to the server without a sign on the screen; the centre reopens once it is there.
+        waitUntil { runBlocking { AppNetworkApi.service.getNotificationList() }.data.single { it.nickname == "Carol" }.status == 2 }
 
         // Opened again, the centre shows both answers as the server kept them.
         centre.finish()

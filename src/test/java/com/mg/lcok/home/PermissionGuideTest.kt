@@ -29,7 +29,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 
 class PermissionGuideTest : AppTest() {
     private var opened = 0
@@ -54,17 +53,10 @@ class PermissionGuideTest : AppTest() {
 
     private fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
 
-    private fun <T : Activity> open(from: Activity, cls: Class<T>): ActivityController<T> {
-        val intent = started(from)
-        assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup()
-    }
+    private fun <T : Activity> open(from: Activity, cls: Class<T>): ActivityController<T> =
+        Robolectric.buildActivity(cls, started(cls, from)).setup()
 
     private fun ViewGroup.state() = (getChildAt(1) as TextView).text.toString()
-
-    private fun toast() = (ShadowToast.getLatestToast().view as ViewGroup).let { v ->
-        (0 until v.childCount).map { v.getChildAt(it) }.filterIsInstance<TextView>().joinToString { it.text }
-    }
 
     @Test
     fun backgroundLocationIsGrantedThroughTheGuide() {

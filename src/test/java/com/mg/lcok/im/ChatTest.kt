@@ -21,16 +21,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.luck.picture.lib.utils.DoubleUtils
 import com.mg.lcok.AppTest
 import com.mg.lcok.R
 import com.mg.lcok.home.LockHomeActivity
 import com.mg.lcok.im.view.ChatAdapter
 import com.mg.lcok.im.widget.EmojiAdapter
 import com.mg.lcok.user.UserFragment
-import com.sd.lib.guide.SplashViewModel
 import com.sd.lib.ui.LoginActivity
-import com.sd.lib.ui.model.LoginViewModel
 import com.sd.lib.util.UserInfoManager
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMConversation
@@ -44,6 +41,7 @@ import java.io.File
 import java.util.Calendar
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,7 +49,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import com.luck.picture.lib.R as PsR
 
@@ -62,11 +59,10 @@ class ChatTest : AppTest() {
 
     @Test
     fun touristLogsInChatsWithServiceAndEndsTheChat() {
-        SplashViewModel().touristOrUserLogin()
-        waitUntil { UserInfoManager.getUserInfo() != null }
+        tourist()
         V2TIMStandInServer.setUserProfile(service, "客服小美", "")
         val home = userTab()
-        textView(userView(home), "联系客服").click() // a tourist logs in first
+        userView(home).textView("联系客服")!!.click() // a tourist logs in first
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         val login = next(home, LoginActivity::class.java)
         login.mDatabind.apply {
@@ -101,11 +97,11 @@ class ChatTest : AppTest() {
         // Two photos from the album, then one from the camera.
         input.functionImageView.click()
         pictureSelectorReady()
-        textView(input.functionRecyclerView, "图片").clickable().click()
+        input.functionRecyclerView.clickText("图片")
         pickPhotos(chat, 2)
         photos += photo(2)
         pictureSelectorReady()
-        textView(input.functionRecyclerView, "拍照").clickable().click()
+        input.functionRecyclerView.clickText("拍照")
         waitUntil { shadowOf(chat).peekNextStartedActivityForResult() != null }
         val capture = generateSequence { shadowOf(chat).nextStartedActivityForResult }
             .first { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
@@ -127,7 +123,7 @@ class ChatTest : AppTest() {
 
     @Test
     fun reopenedChatShowsHistoryPagesTheDraftAndOnlyItsGroup() {
-        smsLogin()
+        smsLogin(phone)
         val home = userTab()
         var controller = contactService(home)
         val group = controller.get().intent.getStringExtra("groupId")!!
@@ -175,12 +171,12 @@ class ChatTest : AppTest() {
 
     @Test
     fun unreachableServerOpensNoChatAndARefusedSendIsReported() {
-        smsLogin()
+        smsLogin(phone)
         val home = userTab()
         AppServer.down = true
-        textView(userView(home), "联系客服").click()
+        userView(home).textView("联系客服")!!.click()
         val loading = ShadowDialog.getLatestDialog()
-        textView(loading.window!!.decorView, "客服连接中...")
+        assertNotNull(loading.window!!.decorView.textView("客服连接中..."))
         waitUntil { !loading.isShowing }
         assertNull(shadowOf(app).peekNextStartedActivity())
 
@@ -189,8 +185,8 @@ class ChatTest : AppTest() {
         imDropped()
         chat.mDatabind.chatInputLayout.contentEditText.type("你好")
         chat.mDatabind.chatInputLayout.functionImageView.click()
-        waitUntil { ShadowToast.getLatestToast() != null }
-        textView(ShadowToast.getLatestToast().view!!, "消息发送失败（6014）")
+        waitUntil { toast() != null }
+        assertEquals("消息发送失败（6014）", toast())
     }
 
     private fun userId() = UserInfoManager.getUserId()!!
@@ -201,17 +197,9 @@ class ChatTest : AppTest() {
         override fun onError(code: Int, desc: String?) {}
     })
 
-    private fun smsLogin() = LoginViewModel().run {
-        sendSms(phone)
-        waitUntil { AppServer.lastSmsCode(phone) != null }
-        loginWithPhone(phone, AppServer.lastSmsCode(phone)!!)
-        waitUntil { UserInfoManager.isLogin() }
-    }
-
     /** Home, on the "我的" tab, once it has logged in to IM. */
     private fun userTab(): LockHomeActivity {
-        val home = launch(LockHomeActivity::class.java)
-        textView(home.window.decorView, "我的").clickable().click()
+        val home = homeTab(UserFragment::class.java, "我的").first
         waitUntil { V2TIMManager.getInstance().loginUser != null }
         return home
     }
@@ -221,17 +209,15 @@ class ChatTest : AppTest() {
 
     /** Taps "联系客服" and opens the chat screen the app starts, as the system would. */
     private fun contactService(home: LockHomeActivity): ActivityController<ChatActivity> {
-        textView(userView(home), "联系客服").click()
+        userView(home).textView("联系客服")!!.click()
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(ChatActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(ChatActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(ChatActivity::class.java, started(ChatActivity::class.java)).setup()
     }
 
     /** The title's back button, confirmed in the dialog; the system then takes the finishing screen down. */
     private fun leave(controller: ActivityController<ChatActivity>) {
         controller.get().mDatabind.backTextView.click()
-        textView(ShadowDialog.getLatestDialog().window!!.decorView, "确定").click()
+        ShadowDialog.getLatestDialog().window!!.decorView.textView("确定")!!.click()
         assertTrue(controller.get().isFinishing)
         controller.pause().stop().destroy()
     }
@@ -251,13 +237,6 @@ class ChatTest : AppTest() {
         waitUntil { gallery.isFinishing }
     }
 
-    /**
-     * PictureSelector ignores a call within 600 ms (clock time) of its last one; that time is a static
-     * which outlives a test while the clock restarts with each test. A user's taps are further apart.
-     */
-    private fun pictureSelectorReady() =
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
-
     /** Photo [i] of the media store (id i + 1), (400 + 100 i) x 300. */
     private fun photo(i: Int) = File(app.cacheDir, "DCIM/IMG_$i.jpg").apply {
         parentFile!!.mkdirs()
@@ -265,11 +244,8 @@ class ChatTest : AppTest() {
         shadowOf(app.contentResolver).registerInputStreamSupplier(Uri.parse("content://media/external/images/media/${i + 1}")) { inputStream() }
     }
 
-    private fun row(chat: ChatActivity, position: Int): View {
-        chat.mDatabind.messageRecyclerView.scrollToPosition(position)
-        waitUntil { chat.mDatabind.messageRecyclerView.findViewHolderForAdapterPosition(position) != null }
-        return chat.mDatabind.messageRecyclerView.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun row(chat: ChatActivity, position: Int) =
+        chat.mDatabind.messageRecyclerView.let { it.scrollToPosition(position); row(it, position) }
 
     private fun bubble(chat: ChatActivity, position: Int) =
         row(chat, position).findViewById<ViewGroup>(R.id.content_layout).getChildAt(0)
@@ -297,16 +273,6 @@ class ChatTest : AppTest() {
     /** Sets a field the IM server keeps (e.g. an older time), as messages stored earlier would have. */
     private fun <T : Any> T.set(name: String, value: Any): T = apply {
         javaClass.getDeclaredField(name).apply { isAccessible = true }.set(this@set, value)
-    }
-
-    private fun View.clickable(): View = if (hasOnClickListeners()) this else (parent as View).clickable()
-
-    private fun textView(root: View, text: String): TextView = find(root, text) ?: throw AssertionError("no \"$text\"")
-
-    private fun find(view: View, text: String): TextView? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
     }
 }
 

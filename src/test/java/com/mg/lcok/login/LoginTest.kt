@@ -4,13 +4,10 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.mg.lcok.AppTest
-import com.mg.lcok.home.LockHomeActivity
 import com.mg.lcok.user.UserFragment
 import com.sd.lib.R
-import com.sd.lib.guide.SplashViewModel
 import com.sd.lib.ui.AppWebActivity
 import com.sd.lib.ui.LoginActivity
 import com.sd.lib.util.H5Url
@@ -24,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import server.AppServer
 
 class LoginTest : AppTest() {
@@ -34,9 +30,7 @@ class LoginTest : AppTest() {
     fun smsLoginFromTheUserTabShowsTheLoggedInUser() {
         tourist()
         UVerifyUtils.init(false) // as the start-up does: the one-click stand-in reports not available
-        val home = launch(LockHomeActivity::class.java)
-        clickText(home.mDatabind.homeMagicTab, "我的")
-        val user = home.supportFragmentManager.findFragmentByTag(UserFragment::class.java.name) as UserFragment
+        val (home, user) = homeTab(UserFragment::class.java, "我的")
         assertEquals("点击登录", user.mDatabind.phoneTextView.text.toString())
         user.mDatabind.userInfoLayout.click()
         val login = next(home, LoginActivity::class.java)
@@ -102,26 +96,4 @@ class LoginTest : AppTest() {
     private fun open(extras: android.os.Bundle) = Robolectric.buildActivity(
         AppWebActivity::class.java, android.content.Intent(app, AppWebActivity::class.java).putExtras(extras)
     ).setup().get()
-
-    private fun tourist() {
-        val vm = SplashViewModel()
-        vm.touristOrUserLogin()
-        waitUntil { vm.userInfoRefreshResult.value == true }
-    }
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("") }
-
-    private fun texts(view: View): List<CharSequence> = when (view) {
-        is TextView -> listOf(view.text)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun clickText(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var view: View = find(root)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.click()
-    }
 }

@@ -1,6 +1,5 @@
 package com.mg.lcok.recharge
 
-import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -9,9 +8,7 @@ import com.mg.lcok.AppTest
 import com.mg.lcok.R
 import com.mg.lcok.friend.LockAddFriendActivity
 import com.mg.lcok.home.LockHomeActivity
-import com.sd.lib.guide.SplashViewModel
 import com.sd.lib.net.NetworkApi
-import com.sd.lib.ui.CommonRechargeActivity
 import com.sd.lib.util.UserClickUtil
 import com.sd.lib.util.UserInfoManager
 import com.sd.lib.widget.findAllTextView
@@ -33,16 +30,12 @@ class RechargeTest : AppTest() {
         UserInfoManager.getSaveSP().clear(true)
         UserInfoManager.token = null
         UserInfoManager.userInfo = null
-        SplashViewModel().run { getInitConfig(); touristOrUserLogin() }
-        waitUntil { UserInfoManager.getUserInfo() != null }
+        tourist()
     }
 
     /** Builds and resumes the recharge screen the app started last. */
-    private fun recharge(): ActivityController<LockAppRechargeActivity> {
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        assertEquals(LockAppRechargeActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(LockAppRechargeActivity::class.java, intent).setup()
-    }
+    private fun recharge(): ActivityController<LockAppRechargeActivity> =
+        Robolectric.buildActivity(LockAppRechargeActivity::class.java, started(LockAppRechargeActivity::class.java)).setup()
 
     /** The loading dialog of the order query, when it is the latest dialog. */
     private fun orderQuery() = ShadowDialog.getLatestDialog()
@@ -56,10 +49,6 @@ class RechargeTest : AppTest() {
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(recharge.isFinishing)
     }
-
-    /** The order number the app keeps for its order query. */
-    private val CommonRechargeActivity<*, *>.orderNo
-        get() = CommonRechargeActivity::class.java.getDeclaredField("orderId").also { it.isAccessible = true }.get(this) as String
 
     @Test
     fun paywallPurchaseStaysUnpaidUntilTheTestPaysTheOrder() {

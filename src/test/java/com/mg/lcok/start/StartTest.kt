@@ -1,10 +1,8 @@
 package com.mg.lcok.start
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.mg.lcok.AppTest
 import com.mg.lcok.event.LocationPermissionOpenEvent
@@ -32,7 +30,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -96,9 +93,11 @@ class StartTest : AppTest() {
         guide.mDatabind.phoneEditText.type("13800138000")
         guide.mDatabind.nextTextView.click()
         assertTrue(ShadowDialog.getLatestDialog() is AddFriendLoadingDialog)
-        val animal = waitFor(guide, LockAnimalAddActivity::class.java)
+        waitForStart(guide)
+        val animal = next(guide, LockAnimalAddActivity::class.java)
         assertEquals("+8613800138000", animal.mDatabind.phoneTextView.text.toString())
-        val recharge = started(animal, LockAppRechargeActivity::class.java)
+        waitForStart(animal)
+        val recharge = started(LockAppRechargeActivity::class.java, animal)
         assertEquals("添加好友", recharge.getStringExtra("source"))
         assertEquals("13800138000", recharge.getStringExtra("phone"))
 
@@ -116,8 +115,7 @@ class StartTest : AppTest() {
         assertEquals(listOf(0), fragments.indices.filter { !fragments[it].isHidden })
         listOf("关心的人", "工具", "我的", "首页").forEachIndexed { n, title ->
             val i = (n + 1) % 4
-            clickText(home.mDatabind.homeMagicTab, title)
-            shadowOf(Looper.getMainLooper()).idle()
+            home.mDatabind.homeMagicTab.clickText(title)
             assertEquals(listOf(i), fragments.indices.filter { !fragments[it].isHidden })
         }
         home.onBackPressedDispatcher.onBackPressed()
@@ -141,15 +139,6 @@ class StartTest : AppTest() {
         waitUntil { uploads() > first }
     }
 
-    private fun tourist(): Long {
-        val vm = SplashViewModel()
-        vm.touristOrUserLogin()
-        waitUntil { vm.userInfoRefreshResult.value == true }
-        vm.getInitConfig()
-        waitUntil { vm.initConfigResult.value == true }
-        return UserInfoManager.getUserInfo()!!.id
-    }
-
     private fun passAd(start: StartActivity) {
         waitUntil { shadowOf(start).peekNextStartedActivityForResult() != null }
         val request = shadowOf(start).nextStartedActivityForResult
@@ -158,32 +147,6 @@ class StartTest : AppTest() {
         shadowOf(start).receiveResult(request.intent, shadowOf(ad).resultCode, shadowOf(ad).resultIntent)
     }
 
-    private fun <T : Activity> waitFor(from: Activity, cls: Class<T>): T {
+    private fun waitForStart(from: Activity) =
         waitUntil { shadowOf(from).peekNextStartedActivity() != null || shadowOf(app).peekNextStartedActivity() != null }
-        return next(from, cls)
-    }
-
-    private fun started(from: Activity, cls: Class<*>): Intent {
-        waitUntil { shadowOf(from).peekNextStartedActivity() != null || shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return intent
-    }
-
-    private fun toast() = texts(ShadowToast.getLatestToast().view!!).joinToString("")
-
-    private fun texts(view: View): List<CharSequence> = when (view) {
-        is TextView -> listOf(view.text)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the clickable holder of the TextView showing [text]. */
-    private fun clickText(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var view: View = find(root)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.click()
-    }
 }

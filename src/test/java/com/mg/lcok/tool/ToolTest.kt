@@ -1,14 +1,10 @@
 package com.mg.lcok.tool
 
 import android.app.Activity
-import android.media.MediaPlayer
-import android.media.RingtoneManager
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.mg.lcok.AppTest
@@ -18,8 +14,6 @@ import com.mg.lcok.home.LockHomeActivity
 import com.mg.lcok.tool.location.FrequentlyLocationActivity
 import com.mg.lcok.tool.location.FrequentlyLocationEditActivity
 import com.mg.lcok.tool.location.LocationChooseActivity
-import com.sd.lib.guide.SplashViewModel
-import com.sd.lib.util.UserInfoManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -30,8 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
 import server.AppServer
 
 class ToolTest : AppTest() {
@@ -40,15 +32,10 @@ class ToolTest : AppTest() {
 
     @Test
     fun contactCallsTheNearestFriendAndTheAlarmReachesTheServer() {
-        val me = login()
-        friend(me, "13800000012", "远的", 12.0) // "12.0km" sorts before "5.0km" as text
-        friend(me, "13800000005", "近的", 5.0)
-        ShadowMediaPlayer.addMediaInfo(
-            DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
-            ShadowMediaPlayer.MediaInfo()
-        )
-        var player: MediaPlayer? = null
-        ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
+        val me = tourist()
+        friend(me, "13800000012", "远的", north(12.0)) // "12.0km" sorts before "5.0km" as text
+        friend(me, "13800000005", "近的", north(5.0))
+        val player = alarmPlayer()
         val events = Events().also { EventBus.getDefault().register(it) }
         val tool = toolTab().second
 
@@ -57,14 +44,14 @@ class ToolTest : AppTest() {
 
         tool.mDatabind.alarmImageView.click()
         waitUntil { AppServer.helpState(me) == 1 }
-        assertTrue(player!!.isPlaying)
+        assertTrue(player().isPlaying)
         val dialog = askHelpDialog("近的")
         dialog.mDatabind.nothingTextView.click()
         assertFalse(dialog.isShowing)
-        assertTrue(player!!.isPlaying)
+        assertTrue(player().isPlaying)
         tool.mDatabind.alarmImageView.click()
         waitUntil { AppServer.helpState(me) == 2 }
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player!!).state)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player()).state)
         assertEquals(listOf(0L to 1, 0L to 0), events.states)
 
         tool.mDatabind.alarmImageView.click()
@@ -72,13 +59,13 @@ class ToolTest : AppTest() {
         while (shadowOf(app).nextStartedActivity != null) Unit
         askHelpDialog("近的").mDatabind.callTextView.click()
         assertEquals(Uri.parse("tel:13800000005"), shadowOf(app).nextStartedActivity.data)
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player!!).state)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player()).state)
         EventBus.getDefault().unregister(events)
     }
 
     @Test
     fun withoutFriendsItOffersBindingAndAFriendWithoutPositionIsNeverNearest() {
-        val me = login()
+        val me = tourist()
         val (home, tool) = toolTab()
         tool.mDatabind.contactImageView.click()
         val bind = ShadowDialog.getLatestDialog()
@@ -88,8 +75,8 @@ class ToolTest : AppTest() {
         ok.click()
         assertEquals(LockAddFriendActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
-        friend(me, "13800000000", "没位置", null)
-        friend(me, "13800000012", "远的", 12.0)
+        friend(me, "13800000000", "没位置")
+        friend(me, "13800000012", "远的", north(12.0))
         home.mDatabind.homeMagicTab.clickText("首页")
         home.mDatabind.homeMagicTab.clickText("工具")
         waitUntil { tool.friendList?.size == 2 }
@@ -99,7 +86,7 @@ class ToolTest : AppTest() {
 
     @Test
     fun aPlacePickedOnTheMapIsAddedThenRenamed() {
-        login()
+        tourist()
         val (home, tool) = toolTab()
         tool.mDatabind.addressImageView.click()
         val list = next(home, FrequentlyLocationActivity::class.java)
@@ -140,7 +127,7 @@ class ToolTest : AppTest() {
 
     @Test
     fun emptyNameAddressAndKeywordAreRefused() {
-        login()
+        tourist()
         grantLocation()
         val list = launch(FrequentlyLocationActivity::class.java)
         waitUntil { places(list).size == 2 }
@@ -169,28 +156,13 @@ class ToolTest : AppTest() {
         }
     }
 
-    /** A tourist logged in through the app's own chain; returns the user id. */
-    private fun login(): Long {
-        SplashViewModel().touristOrUserLogin()
-        waitUntil { UserInfoManager.getUserInfo() != null }
-        return UserInfoManager.getUserInfo()!!.id
-    }
-
-    /** A friend of [me] last seen [km] north of here (null: no position). */
-    private fun friend(me: Long, phone: String, name: String, km: Double?) {
-        val id = AppServer.addUser(phone, name)
-        AppServer.makeFriends(me, id)
-        if (km != null) AppServer.addPoint(id, here.latitude + km / 111.195, here.longitude, System.currentTimeMillis())
-    }
+    /** [km] north of here. */
+    private fun north(km: Double) = LatLng(here.latitude + km / 111.195, here.longitude)
 
     /** Home opened and its 工具 tab clicked; the tool fragment once its friend list arrived. */
     private fun toolTab(): Pair<LockHomeActivity, ToolFragment> {
         grantLocation()
-        val home = launch(LockHomeActivity::class.java)
-        home.mDatabind.homeMagicTab.clickText("工具")
-        val tool = home.supportFragmentManager.findFragmentByTag(ToolFragment::class.java.name) as ToolFragment
-        waitUntil { tool.friendList != null }
-        return home to tool
+        return homeTab(ToolFragment::class.java, "工具").also { waitUntil { it.second.friendList != null } }
     }
 
     private fun askHelpDialog(nickname: String): FriendAskHelpDialog {
@@ -221,28 +193,4 @@ class ToolTest : AppTest() {
 
     private fun poiTitles(choose: LocationChooseActivity) =
         (choose.mDatabind.locationRecyclerView.adapter as LocationChooseActivity.PoiAdapter).data.map { it.title }
-
-    private fun row(recycler: RecyclerView, position: Int): View {
-        waitUntil { recycler.findViewHolderForAdapterPosition(position) != null }
-        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun toast() = texts(ShadowToast.getLatestToast().view!!).joinToString("")
-
-    private fun texts(view: View): List<CharSequence> = when (view) {
-        is TextView -> listOf(view.text)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the nearest clickable holder of the text. */
-    private fun View.clickText(text: String) {
-        var view: View? = find(this) { it is TextView && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.click()
-        waitUntil { true }
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
-    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
 }

@@ -1,9 +1,7 @@
 package com.mg.lcok.user
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -17,9 +15,7 @@ import com.sd.lib.guide.SplashViewModel
 import com.sd.lib.net.NetworkApi
 import com.sd.lib.ui.AboutUsActivity
 import com.sd.lib.ui.AppWebActivity
-import com.sd.lib.ui.CommonRechargeActivity
 import com.sd.lib.ui.LoginActivity
-import com.sd.lib.ui.model.LoginViewModel
 import com.sd.lib.util.H5Url
 import com.sd.lib.util.UserInfoManager
 import com.tencent.imsdk.v2.V2TIMManager
@@ -33,7 +29,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import java.io.File
 import java.net.URL
@@ -41,8 +36,7 @@ import java.net.URL
 class UserTest : AppTest() {
     @Test
     fun profileShowsTheLoggedInPhoneAndSavesNicknameAndAvatar() {
-        SplashViewModel().touristOrUserLogin()
-        waitUntil { UserInfoManager.getUserInfo() != null }
+        tourist()
         val (home, user) = userTab()
         assertEquals("点击登录", user.mDatabind.phoneTextView.text.toString())
         user.mDatabind.userInfoLayout.click()
@@ -68,6 +62,7 @@ class UserTest : AppTest() {
         assertEquals("小明", info.mDatabind.usernameTextView.text.toString())
 
         // The gallery cannot run here: its result goes to the listener the screen gave it.
+        pictureSelectorReady()
         info.mDatabind.avatarLayout.click()
         val picked = File(app.cacheDir, "face.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
@@ -86,10 +81,9 @@ class UserTest : AppTest() {
         val recharge = controller.get()
         waitUntil { recharge.mDatabind.foreverLayout.getChildAt(0).isSelected }
         recharge.mDatabind.confirmTextView.click()
-        val orderNo = CommonRechargeActivity::class.java.getDeclaredField("orderId").apply { isAccessible = true }
-        waitUntil { (orderNo.get(recharge) as String).isNotEmpty() }
+        waitUntil { recharge.orderNo.isNotEmpty() }
         assertEquals(View.GONE, user.mDatabind.vipTextView.visibility)
-        assertTrue(AppServer.payOrder(orderNo.get(recharge) as String))
+        assertTrue(AppServer.payOrder(recharge.orderNo))
         controller.pause().resume()
         waitUntil { user.mDatabind.vipTextView.text.toString() == "永久会员" }
         assertEquals(View.VISIBLE, user.mDatabind.vipTextView.visibility)
@@ -207,42 +201,7 @@ class UserTest : AppTest() {
         assertEquals(H5Url.隐私政策, started(AppWebActivity::class.java).getStringExtra("url"))
     }
 
-    /** SMS login through the app's own LoginViewModel. */
-    private fun smsLogin(phone: String) {
-        val login = LoginViewModel()
-        login.sendSms(phone)
-        waitUntil { AppServer.lastSmsCode(phone) != null }
-        login.loginWithPhone(phone, AppServer.lastSmsCode(phone)!!)
-        waitUntil { UserInfoManager.isLogin() && UserInfoManager.getUserInfo()!!.phone == phone }
-    }
-
     /** Home opened and its 我的 tab clicked. */
-    private fun userTab(): Pair<LockHomeActivity, UserFragment> {
-        val home = launch(LockHomeActivity::class.java)
-        home.mDatabind.homeMagicTab.clickText("我的")
-        val user = home.supportFragmentManager.findFragmentByTag(UserFragment::class.java.name) as UserFragment
-        waitUntil { !user.isHidden }
-        return home to user
-    }
-
-    private fun started(cls: Class<*>) = shadowOf(app).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
-
-    private fun toast() = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString("") }
-
-    private fun texts(view: View): List<CharSequence> = when (view) {
-        is TextView -> listOf(view.text)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Clicks the nearest clickable holder of the text. */
-    private fun View.clickText(text: String) {
-        var view: View? = find(this) { it is TextView && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.click()
-        waitUntil { true }
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
-    else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+    private fun userTab(): Pair<LockHomeActivity, UserFragment> =
+        homeTab(UserFragment::class.java, "我的").also { waitUntil { !it.second.isHidden } }
 }

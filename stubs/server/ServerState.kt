@@ -3,13 +3,10 @@
 // from the app's callers and the entities they read (field names and types as Gson reads them).
 package server
 
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlin.math.asin
-import kotlin.math.cos
-import kotlin.math.pow
-import kotlin.math.sin
-import kotlin.math.sqrt
 import kotlin.random.Random
 
 /** A failure answered as `{code, msg}`; the app shows msg. */
@@ -19,7 +16,6 @@ internal class User(val id: Long, var phone: String, var nickname: String) {
     var avatar = ""
     var openLocal = 0
     var accuracy = 1
-    var activated = false
     /** Bought VIP type (2 season, 3 forever, 4 year, 5 month), 0 = none; forever has no expiry. */
     var vipType = 0
     var vipExpires: Long? = null
@@ -83,19 +79,19 @@ internal class ServerState {
             "/juice/auth/sms-login" -> {
                 val phone = body["phone"].str()
                 checkCode(phone, 1, body["code"].str())
-                login(users.values.find { it.phone == phone } ?: addUser(phone, ""))
+                login(byPhone(phone) ?: addUser(phone, ""))
             }
             // No carrier to ask here: the one-click token stands for the phone number it would give.
             "/juice/auth/one-click-login" -> {
                 val phone = body["token"].str()
-                if (!phone.matches(Regex("1\\d{10}"))) fail("本机号码校验失败，请使用验证码登录")
-                login(users.values.find { it.phone == phone } ?: addUser(phone, ""))
+                if (!phone.matches(PHONE)) fail("本机号码校验失败，请使用验证码登录")
+                login(byPhone(phone) ?: addUser(phone, ""))
             }
             "/juice/auth/logout" -> { me; tokens.remove(token.orEmpty()); null }
             "/juice/auth/logoff" -> { deleteUser(me); null }
             "/juice/sms/send-sms-code" -> {
                 val phone = body["phone"].str()
-                if (!phone.matches(Regex("1\\d{10}"))) fail("手机号格式不正确")
+                if (!phone.matches(PHONE)) fail("手机号格式不正确")
                 val code = Random.nextInt(1000, 10000).toString()
                 codes["$phone#${body["scene"].int().takeIf { it != 0 } ?: 1}"] = code
                 lastCodes[phone] = code
@@ -109,11 +105,11 @@ internal class ServerState {
                 body["accuracy"]?.let { me.accuracy = it.int() }
                 null
             }
-            "/juice/user/activation" -> { me.activated = true; null }
-            "/juice/user/phone-exist" -> users.values.any { it.phone.isNotEmpty() && it.phone == q["phone"] }
+            "/juice/user/activation" -> { me; null }
+            "/juice/user/phone-exist" -> byPhone(q["phone"]) != null
             "/juice/user/update-phone" -> {
                 val phone = body["phone"].str()
-                if (users.values.any { it.phone.isNotEmpty() && it.phone == phone }) fail("手机号已存在")
+                if (byPhone(phone) != null) fail("手机号已存在")
                 checkCode(phone, 2, body["code"].str())
                 me.phone = phone
                 null
@@ -133,7 +129,7 @@ internal class ServerState {
             }
             "/juice/friend/send-apply" -> {
                 val phone = body["phone"].str()
-                apply(me, users.values.find { phone.isNotEmpty() && it.phone == phone } ?: fail("用户不存在"))
+                apply(me, byPhone(phone) ?: fail("用户不存在"))
                 null
             }
             "/juice/friend/handle-apply" -> {
@@ -253,6 +249,8 @@ internal class ServerState {
 
     fun user(id: Long) = users[id] ?: fail("用户不存在")
 
+    private fun byPhone(phone: String?) = users.values.find { !phone.isNullOrEmpty() && it.phone == phone }
+
     fun serviceGroup(id: Long) = rooms[id]?.takeIf { user(id).serviceChat }
 
     private fun login(user: User): Map<String, Any> {
@@ -358,11 +356,8 @@ internal class ServerState {
         return out
     }
 
-    private fun distance(aLat: Double, aLng: Double, bLat: Double, bLng: Double): Double {
-        val r = Math.PI / 180
-        val h = sin((bLat - aLat) * r / 2).pow(2) + cos(aLat * r) * cos(bLat * r) * sin((bLng - aLng) * r / 2).pow(2)
-        return 2 * 6371000.0 * asin(sqrt(h))
-    }
+    private fun distance(aLat: Double, aLng: Double, bLat: Double, bLng: Double) =
+        AMapUtils.calculateLineDistance(LatLng(aLat, aLng), LatLng(bLat, bLng))
 
     // ---- orders ----
 
@@ -390,6 +385,7 @@ internal class ServerState {
         const val DAY = 86_400_000L
         const val VERSION = "1.0.0"
         const val SERVICE_ID = "cs_1"
+        val PHONE = Regex("1\\d{10}")
 
         val PRICES = listOf(
             Price(1, "季度会员", 38f, 68f, 2, 3, 1, "3个月内随时查看好友位置与轨迹"),
@@ -397,7 +393,7 @@ internal class ServerState {
             Price(3, "终身会员", 168f, 398f, 3, 1, 1, "一次开通，永久使用全部功能"),
         )
 
-        /** The init-config keys of DECISIONS.md: payment on, no trial. */
+        /** The init-config keys: payment on, no trial. */
         fun configs(base: String) = mapOf(
             "pay.open" to true, "app.audit" to false, "guide.open" to true, "login.before.recharge" to false,
             "ad.open" to true, "geo.app.key" to "", "service.offline.tip" to "客服暂时不在线，留言后会尽快回复您",

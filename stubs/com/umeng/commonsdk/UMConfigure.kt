@@ -1,14 +1,12 @@
 // Stand-in for Umeng's common SDK (an analytics service, not rebuilt). The served AAR does not load
 // under Robolectric (its bytecode fails verification once instrumented), so this records the
-// privacy grant and the log switch and sends nothing.
+// privacy grant and sends nothing.
 package com.umeng.commonsdk
 
 import android.content.Context
 
 object UMConfigure {
     var isPolicyGranted = false
-        private set
-    var isLogEnabled = false
         private set
 
     @JvmStatic
@@ -18,6 +16,5 @@ object UMConfigure {
 
     @JvmStatic
     fun setLogEnabled(enabled: Boolean) {
-        isLogEnabled = enabled
     }
 }

@@ -9,7 +9,7 @@ public class AMapLocation extends Location {
     /** The app lacks the location permission. */
     public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
 
-    private String address = "", city = "", cityCode = "", errorInfo = "success";
+    private String address = "", city = "", cityCode = "";
     private int errorCode = LOCATION_SUCCESS;
 
     public AMapLocation(String provider) {
@@ -46,13 +46,5 @@ public class AMapLocation extends Location {
 
     public void setErrorCode(int errorCode) {
         this.errorCode = errorCode;
-    }
-
-    public String getErrorInfo() {
-        return errorInfo;
-    }
-
-    public void setErrorInfo(String errorInfo) {
-        this.errorInfo = errorInfo;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the AMap location SDK (a device): reports a set location, on the main looper.
-// The place reported is the one a test gave to setStandInLocation(...); else the system property
-// amap.location = "lat,lng[,address[,city[,cityCode]]]"; else Jiefangbei, Yuzhong, Chongqing.
+// The place reported is the one a test gave to setStandInLocation(...); else Jiefangbei, Yuzhong,
+// Chongqing.
 // Like the device, it reports error 12 while the app holds no location permission.
 // startLocation reports once (onceLocation) or every interval ms until stopLocation / onDestroy.
 package com.amap.api.location;
@@ -14,7 +14,6 @@ import android.os.Looper;
 public class AMapLocationClient {
     private static AMapLocation standInLocation;
     private static AMapLocation lastKnownLocation;
-    private static boolean privacyShown, privacyAgreed;
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -28,21 +27,9 @@ public class AMapLocationClient {
     }
 
     public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
-        privacyShown = isContains && isShow;
     }
 
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
-        privacyAgreed = isAgree;
-    }
-
-    /** Test hook: whether the privacy text was said to be shown (contained and shown). */
-    public static boolean isPrivacyShown() {
-        return privacyShown;
-    }
-
-    /** Test hook: the last agreement passed to updatePrivacyAgree. */
-    public static boolean isPrivacyAgreed() {
-        return privacyAgreed;
     }
 
     /** Test hook: the fix every client reports from now on; null goes back to the default place. */
@@ -93,17 +80,15 @@ public class AMapLocationClient {
                 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             AMapLocation error = new AMapLocation("lbs");
             error.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
-            error.setErrorInfo("缺少定位权限");
             return error;
         }
         if (standInLocation != null) return standInLocation;
-        String[] parts = System.getProperty("amap.location", "29.557290,106.577110,重庆市渝中区民族路177号,重庆市,023").split(",", 5);
         AMapLocation fix = new AMapLocation("lbs");
-        fix.setLatitude(Double.parseDouble(parts[0].trim()));
-        fix.setLongitude(Double.parseDouble(parts[1].trim()));
-        fix.setAddress(parts.length > 2 ? parts[2] : "");
-        fix.setCity(parts.length > 3 ? parts[3] : "");
-        fix.setCityCode(parts.length > 4 ? parts[4] : "");
+        fix.setLatitude(29.557290);
+        fix.setLongitude(106.577110);
+        fix.setAddress("重庆市渝中区民族路177号");
+        fix.setCity("重庆市");
+        fix.setCityCode("023");
         fix.setTime(System.currentTimeMillis());
         return fix;
     }

@@ -2,12 +2,8 @@
 package com.amap.api.location;
 
 public class AMapLocationClientOption {
-    public enum AMapLocationMode { Battery_Saving, Device_Sensors, Hight_Accuracy }
-
     private boolean onceLocation;
     private long interval = 2000;
-    private AMapLocationMode locationMode = AMapLocationMode.Hight_Accuracy;
-    private boolean needAddress = true;
 
     public boolean isOnceLocation() {
         return onceLocation;
@@ -27,21 +23,7 @@ public class AMapLocationClientOption {
         return this;
     }
 
-    public AMapLocationMode getLocationMode() {
-        return locationMode;
-    }
-
-    public AMapLocationClientOption setLocationMode(AMapLocationMode mode) {
-        locationMode = mode;
-        return this;
-    }
-
-    public boolean isNeedAddress() {
-        return needAddress;
-    }
-
     public AMapLocationClientOption setNeedAddress(boolean need) {
-        needAddress = need;
         return this;
     }
 }

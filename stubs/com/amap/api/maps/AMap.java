@@ -1,7 +1,7 @@
 // Stand-in for the AMap 3D map SDK (a renderer): the map behind a MapView. It keeps the camera
 // (moveCamera / animateCamera really change it), the markers and lines (drawn flat by MapView),
 // and the listeners; camera changes and animation ends are delivered on the main looper.
-// Test hooks: getMarkers(), getPolylines(), getCameraPosition(), performMarkerClick(marker);
+// Test hooks: getMarkers(), getPolylines(), getCameraPosition();
 // moveCamera stands in for a user's drag (it reports onCameraChange / onCameraChangeFinish).
 package com.amap.api.maps;
 
@@ -48,7 +48,6 @@ public final class AMap {
     /** A new map looks at Tiananmen, Beijing, at zoom 10. */
     private CameraPosition camera = new CameraPosition(new LatLng(39.908692, 116.397477), 10f, 0f, 0f);
     private boolean myLocationEnabled, destroyed;
-    private OnMarkerClickListener markerClickListener;
     private OnCameraChangeListener cameraChangeListener;
     private Runnable animation;
     private CancelableCallback animationCallback;
@@ -77,8 +76,8 @@ public final class AMap {
     public void showBuildings(boolean show) {
     }
 
+    /** This flat map takes no taps, so no marker is ever clicked. */
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        markerClickListener = listener;
     }
 
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
@@ -145,11 +144,6 @@ public final class AMap {
     /** Test hook: the lines on the map, oldest first. */
     public List<Polyline> getPolylines() {
         return new ArrayList<>(polylines);
-    }
-
-    /** Test hook: a tap on the marker, as the map reports it. */
-    public boolean performMarkerClick(Marker marker) {
-        return markerClickListener != null && markerClickListener.onMarkerClick(marker);
     }
 
     /** Runs the task on the main looper after the delay, unless the map has been destroyed. */

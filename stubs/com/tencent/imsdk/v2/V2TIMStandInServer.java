@@ -102,12 +102,7 @@ public final class V2TIMStandInServer {
         } else {
             key = c2cKey(msg.sender, receiver);
         }
-        List<V2TIMMessage> history = histories.get(key);
-        if (history == null) {
-            history = new ArrayList<>();
-            histories.put(key, history);
-        }
-        history.add(msg);
+        histories.computeIfAbsent(key, k -> new ArrayList<>()).add(msg);
     }
 
     /** Up to count messages older than lastMsg (or the newest ones when it is null), newest first. */
@@ -140,12 +135,7 @@ public final class V2TIMStandInServer {
     }
 
     static synchronized V2TIMUserFullInfo profile(String userID) {
-        V2TIMUserFullInfo info = profiles.get(userID);
-        if (info == null) {
-            info = new V2TIMUserFullInfo();
-            profiles.put(userID, info);
-        }
-        return info;
+        return profiles.computeIfAbsent(userID, k -> new V2TIMUserFullInfo());
     }
 
     /** Copies the nickname and avatar that info sets into the user's profile. */

@@ -2,11 +2,12 @@
 // out and drawn into a Bitmap), a Bitmap or an image resource of the running app.
 package com.amap.api.maps.model;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.view.View;
+
+import com.blankj.utilcode.util.Utils;
 
 public final class BitmapDescriptorFactory {
     private BitmapDescriptorFactory() {
@@ -28,13 +29,6 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor fromResource(int resId) {
-        // The SDK reads resources of the running app, whose Application the framework knows.
-        try {
-            Application app = (Application) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-            return new BitmapDescriptor(BitmapFactory.decodeResource(app.getResources(), resId), null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new BitmapDescriptor(BitmapFactory.decodeResource(Utils.getApp().getResources(), resId), null);
     }
 }

@@ -6,10 +6,8 @@ import android.view.View
 import com.mg.lcok.home.LockHomeActivity
 import com.mg.lcok.start.GuideAddFriendActivity
 import com.mg.lcok.start.StartActivity
-import com.sd.ad.gromore.SplashAdActivity
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -27,10 +25,7 @@ class AppStart : AppTest() {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val start = Robolectric.buildActivity(StartActivity::class.java, launcher).setup().get()
         start.appPrivacyDialog.findViewById<View>(com.sd.lib.R.id.agree_textView).click()
-        waitUntil { shadowOf(start).peekNextStartedActivityForResult() != null }
-        val adRequest = shadowOf(start).nextStartedActivityForResult
-        val ad = Robolectric.buildActivity(SplashAdActivity::class.java, adRequest.intent).setup().get()
-        shadowOf(start).receiveResult(adRequest.intent, shadowOf(ad).resultCode, shadowOf(ad).resultIntent)
+        passAd(start)
         waitUntil { start.mDatabind.root.visibility == View.VISIBLE && start.mDatabind.guideViewPager.childCount > 0 }
         save(start.window.decorView, "app-guide.png")
         start.mDatabind.skipTextView.click()

@@ -19,7 +19,9 @@ import com.luck.picture.lib.utils.DoubleUtils
 import com.mg.lcok.home.LockHomeActivity
 import com.mg.lcok.im.ImRegisterUtil
 import com.mg.lcok.net.AppNetworkApi
+import com.mg.lcok.start.StartActivity
 import com.mg.lcok.util.EmergencyUtil
+import com.sd.ad.gromore.SplashAdActivity
 import com.sd.lib.guide.SplashViewModel
 import com.sd.lib.net.HostManager
 import com.sd.lib.net.NetworkApi
@@ -85,7 +87,7 @@ abstract class AppTest {
         field(AMapLocationClient::class.java, "lastKnownLocation").set(null, null)
     }
 
-    private fun field(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
+    fun field(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
 
     /** The HTTP clients of the app's two Retrofit services (NetworkApi's and AppNetworkApi's). */
     private val clients by lazy {
@@ -140,8 +142,19 @@ abstract class AppTest {
         return intent
     }
 
-    /** The activity the app started last, created and resumed as the system would. */
-    fun <T : Activity> next(from: Activity, cls: Class<T>): T = Robolectric.buildActivity(cls, started(cls, from)).setup().get()
+    /** The activity the app started last, created and resumed as the system would; its controller. */
+    fun <T : Activity> nextController(cls: Class<T>, from: Activity? = null) = Robolectric.buildActivity(cls, started(cls, from)).setup()
+
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T = nextController(cls, from).get()
+
+    /** The splash ad the start screen asks for, shown, and its result handed back. */
+    fun passAd(start: StartActivity) {
+        waitUntil { shadowOf(start).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(start).nextStartedActivityForResult
+        check(request.intent.component!!.className == SplashAdActivity::class.java.name)
+        val ad = Robolectric.buildActivity(SplashAdActivity::class.java, request.intent).setup().get()
+        shadowOf(start).receiveResult(request.intent, shadowOf(ad).resultCode, shadowOf(ad).resultIntent)
+    }
 
     fun <T : Activity> launch(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().get()
 

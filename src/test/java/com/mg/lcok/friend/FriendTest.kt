@@ -200,8 +200,7 @@ class FriendTest : AppTest() {
         waitUntil { rows(stay.fragmentList[1] as StayLocationFragment).size == 4 }
         assertEquals("在家 08:45- 停留*min", rows(stay.fragmentList[1] as StayLocationFragment)[0])
         stay.mDatabind.unlockTextView.click()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(LockAppRechargeActivity::class.java.name, intent.component!!.className)
+        val intent = started(LockAppRechargeActivity::class.java)
         assertEquals("好友轨迹", intent.getStringExtra("source"))
     }
 
@@ -229,8 +228,7 @@ class FriendTest : AppTest() {
     }
 
     private fun assertRecharge() {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(LockAppRechargeActivity::class.java.name, intent.component!!.className)
+        val intent = started(LockAppRechargeActivity::class.java)
         assertEquals("添加好友", intent.getStringExtra("source"))
     }
 

@@ -53,9 +53,6 @@ class PermissionGuideTest : AppTest() {
 
     private fun started(from: Activity): Intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
 
-    private fun <T : Activity> open(from: Activity, cls: Class<T>): ActivityController<T> =
-        Robolectric.buildActivity(cls, started(cls, from)).setup()
-
     private fun ViewGroup.state() = (getChildAt(1) as TextView).text.toString()
 
     @Test
@@ -64,12 +61,12 @@ class PermissionGuideTest : AppTest() {
         EventBus.getDefault().register(this)
         val setting = launch(SettingActivity::class.java)
         setting.mDatabind.locationLayout.click()
-        val checklist = open(setting, PermissionSettingGuideActivity::class.java)
+        val checklist = nextController(PermissionSettingGuideActivity::class.java, setting)
         val rows = checklist.get().mDatabind
         assertEquals("未开启", rows.backgroundTextView.state())
         assertTrue(rows.backgroundTextView.isEnabled)
         rows.backgroundTextView.click()
-        val guide = open(checklist.get(), LocationPermissionGuideActivity::class.java)
+        val guide = nextController(LocationPermissionGuideActivity::class.java, checklist.get())
 
         // The button asks for foreground location; granting it tells the app.
         guide.get().mDatabind.applyPermissionTextView.click()
@@ -108,7 +105,7 @@ class PermissionGuideTest : AppTest() {
 
         fun step(row: View, title: String): ActivityController<PermissionSettingGuideStepActivity> {
             row.click()
-            return open(checklist.get(), PermissionSettingGuideStepActivity::class.java).also {
+            return nextController(PermissionSettingGuideStepActivity::class.java, checklist.get()).also {
                 assertEquals(title, it.get().mDatabind.titleLayout.titleTextView.text)
                 it.get().mDatabind.toSettingTextView.click()
             }

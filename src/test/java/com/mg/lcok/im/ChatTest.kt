@@ -211,7 +211,7 @@ class ChatTest : AppTest() {
     private fun contactService(home: LockHomeActivity): ActivityController<ChatActivity> {
         userView(home).textView("联系客服")!!.click()
         waitUntil { shadowOf(app).peekNextStartedActivity() != null }
-        return Robolectric.buildActivity(ChatActivity::class.java, started(ChatActivity::class.java)).setup()
+        return nextController(ChatActivity::class.java)
     }
 
     /** The title's back button, confirmed in the dialog; the system then takes the finishing screen down. */
@@ -272,7 +272,7 @@ class ChatTest : AppTest() {
 
     /** Sets a field the IM server keeps (e.g. an older time), as messages stored earlier would have. */
     private fun <T : Any> T.set(name: String, value: Any): T = apply {
-        javaClass.getDeclaredField(name).apply { isAccessible = true }.set(this@set, value)
+        field(javaClass, name).set(this@set, value)
     }
 }
 

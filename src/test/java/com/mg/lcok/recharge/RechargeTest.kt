@@ -18,9 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.AppServer
 
@@ -32,10 +30,6 @@ class RechargeTest : AppTest() {
         UserInfoManager.userInfo = null
         tourist()
     }
-
-    /** Builds and resumes the recharge screen the app started last. */
-    private fun recharge(): ActivityController<LockAppRechargeActivity> =
-        Robolectric.buildActivity(LockAppRechargeActivity::class.java, started(LockAppRechargeActivity::class.java)).setup()
 
     /** The loading dialog of the order query, when it is the latest dialog. */
     private fun orderQuery() = ShadowDialog.getLatestDialog()
@@ -59,7 +53,7 @@ class RechargeTest : AppTest() {
 
         val addFriend = launch(LockAddFriendActivity::class.java)
         addFriend.mDatabind.shareWechat.click()
-        val controller = recharge()
+        val controller = nextController(LockAppRechargeActivity::class.java)
         val recharge = controller.get()
         val b = recharge.mDatabind
         waitUntil { b.seasonLayout.findAllTextView()[2].text.isNotEmpty() && (b.buyerRecyclerView.adapter?.itemCount ?: 0) > 0 }
@@ -101,7 +95,7 @@ class RechargeTest : AppTest() {
     fun backOffersTheDialogAndAnSdkSuccessAloneGivesNoVip() {
         loginTourist()
         UserClickUtil.checkLimit("迷雾地图") { error("a non-VIP passed the gate") }
-        val recharge = recharge().get()
+        val recharge = nextController(LockAppRechargeActivity::class.java).get()
         waitUntil { recharge.mDatabind.foreverLayout.findAllTextView()[2].text.isNotEmpty() }
 
         // Back → the retention dialog; buy → a new order, which the SDK stand-in is told to call paid.
@@ -113,12 +107,12 @@ class RechargeTest : AppTest() {
         queryEndsUnpaid(recharge)
         assertNull(PayTask.nextResultStatus)
         UserClickUtil.checkLimit("迷雾地图") { error("a non-VIP passed the gate") }
-        assertEquals(LockAppRechargeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        started(LockAppRechargeActivity::class.java)
 
         // Back again → refuse → home (not yet running) and the screen closes.
         recharge.onBackPressedDispatcher.onBackPressed()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.refuse_textView).click()
-        assertEquals(LockHomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        started(LockHomeActivity::class.java)
         assertTrue(recharge.isFinishing)
     }
 }

@@ -14,7 +14,6 @@ import com.mg.lcok.tool.ToolFragment
 import com.mg.lcok.user.UserFragment
 import com.mg.lcok.net.AppNetworkApi
 import com.mg.lcok.recharge.LockAppRechargeActivity
-import com.sd.ad.gromore.SplashAdActivity
 import com.sd.lib.R
 import com.sd.lib.dialog.SDDialog
 import com.sd.lib.guide.SplashViewModel
@@ -27,7 +26,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.AppServer
@@ -137,14 +135,6 @@ class StartTest : AppTest() {
         val first = uploads()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         waitUntil { uploads() > first }
-    }
-
-    private fun passAd(start: StartActivity) {
-        waitUntil { shadowOf(start).peekNextStartedActivityForResult() != null }
-        val request = shadowOf(start).nextStartedActivityForResult
-        assertEquals(SplashAdActivity::class.java.name, request.intent.component!!.className)
-        val ad = Robolectric.buildActivity(SplashAdActivity::class.java, request.intent).setup().get()
-        shadowOf(start).receiveResult(request.intent, shadowOf(ad).resultCode, shadowOf(ad).resultIntent)
     }
 
     private fun waitForStart(from: Activity) =

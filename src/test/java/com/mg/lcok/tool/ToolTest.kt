@@ -2,7 +2,6 @@ package com.mg.lcok.tool
 
 import android.app.Activity
 import android.net.Uri
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.amap.api.maps.CameraUpdateFactory
@@ -73,7 +72,7 @@ class ToolTest : AppTest() {
         assertEquals("去绑定好友", ok.text)
         while (shadowOf(app).nextStartedActivity != null) Unit
         ok.click()
-        assertEquals(LockAddFriendActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        started(LockAddFriendActivity::class.java)
 
         friend(me, "13800000000", "没位置")
         friend(me, "13800000012", "远的", north(12.0))

@@ -26,7 +26,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.AppServer
@@ -77,7 +76,7 @@ class UserTest : AppTest() {
         val (home, user) = userTab()
         assertEquals(View.GONE, user.mDatabind.vipTextView.visibility)
         user.mDatabind.bgImageView.click()
-        val controller = Robolectric.buildActivity(LockAppRechargeActivity::class.java, started(LockAppRechargeActivity::class.java)).setup()
+        val controller = nextController(LockAppRechargeActivity::class.java)
         val recharge = controller.get()
         waitUntil { recharge.mDatabind.foreverLayout.getChildAt(0).isSelected }
         recharge.mDatabind.confirmTextView.click()

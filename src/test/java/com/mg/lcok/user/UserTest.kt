@@ -142,6 +142,7 @@ class UserTest : AppTest() {
         change.mDatabind.phoneEditText.type("13900000003")
         change.mDatabind.nextTextView.click()
         waitUntil { change.mDatabind.errorTipsTextView.visibility == View.VISIBLE }
+        assertEquals("该手机号已注册，请更换其他手机号", change.mDatabind.errorTipsTextView.text.toString())
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
     }
 

@@ -23,22 +23,22 @@ import kotlinx.coroutines.withContext
  */
 class CareAdapter : BaseQuickAdapter<MGFriendEntity, BaseViewHolder>(R.layout.item_friend_list) {
 
-    fun deleteFriend(friendId:Long){
-        // Any exception from the request goes to the empty handler, and the list is not changed
-        // from here.
+    fun deleteFriend(friendId:Long, onSuccess: () -> Unit){
+        // Any exception from the request goes to the empty handler; only a successful answer runs
+        // onSuccess.
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
             val response: ApiResponse<Any> = withContext(Dispatchers.IO) {
                 AppNetworkApi.service.deleteFriend(friendId)
             }
-
+            if (response.isSucces()) onSuccess()
         }
     }
-    fun updateFriend(map:Map<String,Any>){
+    fun updateFriend(map:Map<String,Any>, onSuccess: () -> Unit){
         CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
             val response: ApiResponse<Any> = withContext(Dispatchers.IO) {
                 AppNetworkApi.service.updateFriend(map)
             }
-
+            if (response.isSucces()) onSuccess()
         }
     }
     override fun convert(holder: BaseViewHolder, item: MGFriendEntity) {
@@ -66,22 +66,21 @@ class CareAdapter : BaseQuickAdapter<MGFriendEntity, BaseViewHolder>(R.layout.it
             LockFriendSettingDialog(it.context) { type,data->
                 when(type){
                     1->{
-                        updateFriend(mapOf("friendId" to item.friendId , "nickname" to data))
-                        // The name is changed locally without waiting for the server, so the row
-                        // shows it at once.
-                        item.nickname = data.toString()
-                        notifyItemChanged(holder.absoluteAdapterPosition)
+                        // The row shows the new name once the server has saved it.
+                        updateFriend(mapOf("friendId" to item.friendId , "nickname" to data)) {
+                            item.nickname = data.toString()
+                            notifyItemChanged(holder.absoluteAdapterPosition)
+                        }
                     }
                     2->{
-                        updateFriend(mapOf("friendId" to item.friendId , "block" to data ))
-                        item.block = data as Boolean
+                        updateFriend(mapOf("friendId" to item.friendId , "block" to data )) {
+                            item.block = data as Boolean
+                        }
                     }
                     3->{
                         LockUnbindFriendshipDialog(it.context){
-                            deleteFriend(item.friendId)
-                            // The row is removed straight after the delete request is started,
-                            // without waiting for its result.
-                            remove(item)
+                            // The row is removed once the server has deleted the friend.
+                            deleteFriend(item.friendId) { remove(item) }
                         }.show(item.nickname)
                     }
                 }

@@ -8,6 +8,7 @@ import androidx.activity.addCallback
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdateFactory
@@ -43,7 +44,7 @@ import com.sd.lib.ui.SDFragmentAdapter
 import com.sd.lib.util.ConfigUtil
 import com.sd.lib.util.UserInfoManager
 import com.sd.lib.util.postEvent
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -102,6 +103,9 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
     var aMap: AMap? = null
 
     lateinit var friend: MGFriendEntity
+
+    /** The drawing of the shown day's line; the next day's drawing and leaving the screen cancel it. */
+    private var trackJob: Job? = null
 
     companion object {
         fun openActivity(userId: Long) {
@@ -366,6 +370,8 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
 
     //两点相隔较远时规划路径补全轨迹：超过500米按驾车规划，否则按步行规划
     fun planNavigation(startLatLng: LatLng, endLatLng: LatLng, distance: Float) {
+        // A route that answers after its day's drawing was cancelled is not drawn.
+        val job = trackJob
         val originPosition = LatLonPoint(startLatLng.latitude, startLatLng.longitude)
         val destPosition = LatLonPoint(endLatLng.latitude, endLatLng.longitude)
         val routeSearch = RouteSearch(this)
@@ -375,6 +381,7 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
             }
 
             override fun onDriveRouteSearched(result: DriveRouteResult?, errorCode: Int) {
+                if (job?.isCancelled == true) return
                 val points = mutableListOf<LatLng>()
                 result?.paths?.forEach {
                     it.steps.forEach {
@@ -395,6 +402,7 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
             }
 
             override fun onWalkRouteSearched(result: WalkRouteResult?, errorCode: Int) {
+                if (job?.isCancelled == true) return
                 val points = mutableListOf<LatLng>()
                 result?.paths?.forEach {
                     it.steps.forEach {
@@ -436,14 +444,15 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
         val coroutinExceptionHandler = kotlinx.coroutines.CoroutineExceptionHandler { _, _ ->
 
         }
-        CoroutineScope(coroutinExceptionHandler).launch(Dispatchers.Main) {
+        lifecycleScope.launch(coroutinExceptionHandler + Dispatchers.Main) {
             /**
              * 不是当前选中的fragment请求的数据直接抛弃
              */
             if (fragmentList.indexOf(fragment) != mDatabind.locationViewPager.currentItem) return@launch
             // clear() removes the previous day's line and stay markers, and the friend marker and
             // its background circle with them. That is why showUserMarker() runs again after the
-            // clear.
+            // clear. The previous day's drawing stops first.
+            trackJob?.cancel()
             aMap?.clear()
             delay(100)
             showUserMarker()
@@ -490,7 +499,7 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
         val coroutinExceptionHandler = kotlinx.coroutines.CoroutineExceptionHandler { _, _ ->
 
         }
-        CoroutineScope(coroutinExceptionHandler).launch(Dispatchers.Main) {
+        trackJob = lifecycleScope.launch(coroutinExceptionHandler + Dispatchers.Main) {
             while (constTrackList.isNotEmpty()) {
 
                 val location = constTrackList.removeAt(0)

@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.mg.lcok.R
@@ -26,7 +27,6 @@ import com.sd.lib.util.UserInfoManager
 import com.sd.lib.util.WechatShareUtil
 import com.sd.lib.util.postEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -115,8 +115,7 @@ class LockAddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBin
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // Only exactly 11 characters can enable the button. An 11-character value that
-                // fails the mobile check leaves the button state as it was.
+                // Only exactly 11 characters that pass the mobile check enable the button.
                 if (s != null && s.length == 11) {
                     if (RegexUtils.isMobileSimple(s)) {
                         // Non-VIP users see a loading indicator for about 500 ms and then
@@ -124,10 +123,10 @@ class LockAddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBin
                         // appears on failure too.
                         if (!UserInfoManager.isVip()) {
                             showLoading("")
-                            CoroutineScope(CoroutineExceptionHandler { coroutineContext, throwable ->
+                            lifecycleScope.launch(CoroutineExceptionHandler { coroutineContext, throwable ->
                                 dismissLoading();
                                 AddFriendDialog(context = this@LockAddFriendActivity, source = "添加好友").show()
-                            }).launch(Dispatchers.Main) {
+                            } + Dispatchers.Main) {
                                 withContext(Dispatchers.IO) {
                                     delay(500)
                                 }
@@ -136,6 +135,8 @@ class LockAddFriendActivity : BaseActivity<FriendViewModel, ActivityAddFriendBin
                             }
                         }
                         mDatabind.addTextView.isEnabled = true
+                    } else {
+                        mDatabind.addTextView.isEnabled = false
                     }
                 } else {
                     mDatabind.addTextView.isEnabled = false

@@ -138,6 +138,8 @@ class LockAnimalAddActivity : BaseActivity<BaseViewModel, ActivityAddAnimalBindi
     override fun onDestroy() {
         super.onDestroy()
         mDatabind.animalMapView.onDestroy()
+        // The state steps still queued on the map view must not run on a destroyed screen.
+        mDatabind.animalMapView.handler?.removeCallbacksAndMessages(null)
     }
 
     /**

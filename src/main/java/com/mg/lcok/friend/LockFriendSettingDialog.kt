@@ -57,9 +57,12 @@ class LockFriendSettingDialog(context: Context, private val onOperate: (Int, Any
             deleteLayout.setOnClickListener(this@LockFriendSettingDialog)
             cancelTextView.setOnClickListener(this@LockFriendSettingDialog)
             closeImageView.setOnClickListener(this@LockFriendSettingDialog)
-            // Attached after updateFriendInfo has set the stored state, so only a toggle reports.
+            // Only a change from the stored state reports, so updateFriendInfo's own setting does not.
             shieldState.setOnCheckedChangeListener { buttonView, isChecked ->
-                onOperate(2,isChecked)
+                if (isChecked != block) {
+                    block = isChecked
+                    onOperate(2,isChecked)
+                }
             }
         }
     }

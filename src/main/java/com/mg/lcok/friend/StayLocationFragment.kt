@@ -156,8 +156,9 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
                     // Spans from the first point's updateTime to the last point's createTime, in
                     // seconds.
                     val totalSeconds = (start - end) / 1000
-                    // Example: 1500 m over 600 s is 2.5 m/s × 3.6 = 9 km/h.
-                    val speed = totalDistance / totalSeconds * 3.6 // m/s to km/h
+                    // Example: 1500 m over 600 s is 2.5 m/s × 3.6 = 9 km/h. A span under a second
+                    // counts as one.
+                    val speed = totalDistance / totalSeconds.coerceAtLeast(1) * 3.6 // m/s to km/h
 
                     val content = if (isNoVip) "*km，时长*，均速*km/小时"
                     else String.format("%s，时长%s，均速%.0fkm/小时", distance2Text(totalDistance), duration2Text(totalSeconds), speed)

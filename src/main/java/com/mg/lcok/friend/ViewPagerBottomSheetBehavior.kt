@@ -27,7 +27,8 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
         // searched.
         super.onLayoutChild(parent, child, layoutDirection)
 
-        if (child is ViewGroup) {
+        // The pager and its page listener are taken once, on the first layout.
+        if (child is ViewGroup && !::childViewPager.isInitialized) {
             for (view in child.children) {
                 if (view is ViewPager) {
                     childViewPager = view
@@ -64,8 +65,14 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
         // NoSuchFieldException if the field is absent.
         val mNestedScrollingChildRefField = bottomSheetBehaviorClass.getDeclaredField("nestedScrollingChildRef")
         mNestedScrollingChildRefField.isAccessible = true
-        // Takes the pager's child at index position as that page's view.
-        val scrollingView = childViewPager.getChildAt(position)
+        // Takes the pager's child laid out as page position (ViewPager keeps the page index in its
+        // layout params, in a field of its own; child order does not follow it). None while that
+        // page is not in the pager.
+        val positionField = ViewPager.LayoutParams::class.java.getDeclaredField("position")
+        positionField.isAccessible = true
+        val scrollingView = childViewPager.children.firstOrNull {
+            !(it.layoutParams as ViewPager.LayoutParams).isDecor && positionField.getInt(it.layoutParams) == position
+        } ?: return
         mNestedScrollingChildRefField[this] = WeakReference(findScrollingChild(scrollingView))
     }
 

@@ -21,6 +21,7 @@ import com.sd.lib.util.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,7 @@ class FriendTest : AppTest() {
     private val B1 = LatLng(29.560290, 106.577110)
     private val B2 = LatLng(29.563290, 106.577110)
     private val C = LatLng(29.617290, 106.577110)
+    private val D = LatLng(29.618290, 106.577110)
 
     @Test
     fun theFriendsTabListsRenamesBlocksAndUnbinds() {
@@ -51,8 +53,8 @@ class FriendTest : AppTest() {
         val input = ShadowDialog.getLatestDialog() as ZZInputDialog
         input.findViewById<EditText>(com.sd.lib.R.id.content_editText).type("老同学")
         input.findViewById<View>(com.sd.lib.R.id.message_positive).click()
-        waitUntil { server()[ming]?.nickname == "老同学" }
-        assertEquals("老同学", row(list, 0).findViewById<TextView>(R.id.name_textView).text)
+        waitUntil { row(list, 0).findViewById<TextView>(R.id.name_textView).text == "老同学" }
+        assertEquals("老同学", server()[ming]?.nickname)
 
         dialog = settings(list, 1)
         assertEquals("屏蔽中", dialog.text(R.id.state_textView))
@@ -65,12 +67,20 @@ class FriendTest : AppTest() {
         switch.performClick()
         waitUntil { server()[hong]?.block == true }
 
+        // An unbind the server does not take leaves the row.
+        AppServer.down = true
+        settings(list, 0).findViewById<View>(R.id.delete_layout).click()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete_layout).click()
+        idle()
+        AppServer.down = false
+        assertEquals(2, list.adapter!!.itemCount)
+
         settings(list, 0).findViewById<View>(R.id.delete_layout).click()
         val unbind = ShadowDialog.getLatestDialog() as LockUnbindFriendshipDialog
         assertEquals("确定要解除与 老同学 的好友关系吗？", unbind.text(R.id.tips_textView))
         unbind.findViewById<View>(R.id.delete_layout).click()
-        waitUntil { server().keys == setOf(hong) }
-        assertEquals(1, list.adapter!!.itemCount)
+        waitUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(setOf(hong), server().keys)
     }
 
     @Test
@@ -115,6 +125,16 @@ class FriendTest : AppTest() {
     fun aNonVipIsSentToRechargeByEveryWayToAdd() {
         tourist()
         val (home, tab) = friendsTab()
+        // Left within the half second after a number, the screen shows no dialog.
+        tab.mDatabind.phoneEditText.click()
+        nextController(LockAddFriendActivity::class.java, home).apply {
+            get().mDatabind.phoneEditText.type("13800000001")
+        }.pause().stop().destroy()
+        idle()
+        Thread.sleep(600)
+        idle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AddFriendDialog })
+
         tab.mDatabind.phoneEditText.click()
         val activity = next(home, LockAddFriendActivity::class.java)
         val add = activity.mDatabind
@@ -139,6 +159,16 @@ class FriendTest : AppTest() {
         assertEquals(10f, animal.map.cameraPosition.zoom)
         assertEquals("经过验证", animal.mDatabind.stateTextView.text.toString())
         assertRecharge()
+
+        // Left after its last step, the locating screen opens nothing.
+        add.addTextView.click()
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val left = nextController(LockAnimalAddActivity::class.java, activity)
+        waitUntil { left.get().map.cameraPosition.zoom == 10f }
+        left.get().onBackPressed()
+        left.pause().stop().destroy()
+        idle()
+        assertNull(shadowOf(app).peekNextStartedActivity())
     }
 
     @Test
@@ -169,6 +199,17 @@ class FriendTest : AppTest() {
         yesterday.mViewModel.refresh(yesterday.baseParams)
         waitUntil { yesterday.mViewModel.dataListResult.value != null }
         idle()
+        assertEquals(2, map.polylines.size)
+
+        // Back to today while yesterday's line is still drawn: none of yesterday's stays on today's map.
+        val y = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1); set(Calendar.HOUR_OF_DAY, 8) }.timeInMillis
+        for ((i, p) in listOf(A, C, D).withIndex()) AppServer.addPoint(ming, p.latitude, p.longitude, y + i * 600_000L)
+        stay.mDatabind.locationViewPager.currentItem = 1
+        waitUntil { map.polylines.size == 1 } // the route from A to C
+        stay.mDatabind.locationViewPager.currentItem = 0
+        waitUntil { map.polylines.size == 2 }
+        idle()
+        assertEquals(listOf(A, B1, B2), map.polylines[0].points)
         assertEquals(2, map.polylines.size)
 
         val sheet = BottomSheetBehavior.from(stay.mDatabind.behaviorLayout)

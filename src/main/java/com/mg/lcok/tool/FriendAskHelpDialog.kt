@@ -16,7 +16,7 @@ import com.sd.lib.util.SDWebImage
 /**
  * Opens only once a nearest friend has been picked.
  */
-class FriendAskHelpDialog(context: Context, val friend : MGFriendEntity) : Dialog(context,R.style.Translucent_HALF) {
+class FriendAskHelpDialog(context: Context, val friend : MGFriendEntity, val onCall: () -> Unit = {}) : Dialog(context,R.style.Translucent_HALF) {
 
     lateinit var  mDatabind :DialogFriendAskHelpBinding
 
@@ -45,6 +45,7 @@ class FriendAskHelpDialog(context: Context, val friend : MGFriendEntity) : Dialo
             // The alarm is stopped even when the friend has no phone. In that case nothing is
             // dialed.
             EmergencyUtil.stopAlarm()
+            onCall()
             dismiss()
             friend.phone?.let {
                 PhoneUtils.dial(it)

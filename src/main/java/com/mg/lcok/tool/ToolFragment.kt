@@ -55,7 +55,7 @@ class ToolFragment : BaseFragment<HomeViewModel, FragmentToolBinding>(), View.On
             }
             R.id.contact_imageView->{
                 if (hasFriend) {
-                    // This button only shows the dialog and leaves the alarm state unchanged.
+                    // This button only shows the dialog; its call ends an alarm that is on.
                     LocationUtil.getLocation(requireContext(),{ location ->
                         // 找出距离当前位置最近的好友
                         friendList?.minBy {
@@ -66,7 +66,7 @@ class ToolFragment : BaseFragment<HomeViewModel, FragmentToolBinding>(), View.On
                                     it.lng?.toDouble()?:0.0
                                 )
                             )
-                        }?.let { FriendAskHelpDialog(requireContext(),it).show() }
+                        }?.let { FriendAskHelpDialog(requireContext(),it) { if (isAlarm) toggleAlarm() }.show() }
 
                     },true)
 
@@ -102,7 +102,7 @@ class ToolFragment : BaseFragment<HomeViewModel, FragmentToolBinding>(), View.On
                             // a dialog.
                             toggleAlarm()
                             if (isAlarm) {
-                                FriendAskHelpDialog(requireContext(),it).show()
+                                FriendAskHelpDialog(requireContext(),it) { if (isAlarm) toggleAlarm() }.show()
                             }
                         }
 

@@ -59,6 +59,12 @@ class ToolTest : AppTest() {
         askHelpDialog("近的").mDatabind.callTextView.click()
         assertEquals(Uri.parse("tel:13800000005"), shadowOf(app).nextStartedActivity.data)
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player()).state)
+        waitUntil { AppServer.helpState(me) == 2 } // the call ends the alarm for friends too
+        tool.mDatabind.alarmImageView.click() // and the next tap starts it again
+        waitUntil { AppServer.helpState(me) == 1 }
+        assertTrue(player().isPlaying)
+        askHelpDialog("近的").mDatabind.callTextView.click()
+        waitUntil { AppServer.helpState(me) == 2 }
         EventBus.getDefault().unregister(events)
     }
 

@@ -125,8 +125,12 @@ class ToolTest : AppTest() {
         edit = next(list, FrequentlyLocationEditActivity::class.java)
         assertEquals("编辑", edit.mDatabind.titleLayout.titleTextView.text)
         edit.mDatabind.nameEditText.type("图书馆")
+        val again = chooser(edit)
+        waitUntil { poiTitles(again).firstOrNull() == "解放碑步行街" }
+        again.mDatabind.functionTextView.click() // no row tapped: the nearest place is the pick
+        returnResult(edit, again)
         edit.mDatabind.completeTextView.click()
-        waitUntil { places(list) == listOf("家:未设置", "公司:未设置", "图书馆:接圣街8号") }
+        waitUntil { places(list) == listOf("家:未设置", "公司:未设置", "图书馆:民族路177号") }
         assertEquals("修改成功", toast())
     }
 

@@ -198,10 +198,9 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
                 // A null result empties the list.
                 mPoiAdapter.setList(poiItems)
                 if (!poiItems.isNullOrEmpty()) {
-                    // The nearest POI becomes the pick. Its adName is stored, while a row tap
-                    // stores the snippet.
+                    // The nearest POI becomes the pick, its snippet stored as a row tap stores it.
                     val data = mPoiAdapter.getItem(0)
-                    address = data.adName
+                    address = data.snippet
                     mCurrentLat = data.latLonPoint.latitude
                     mCurrentLon = data.latLonPoint.longitude
                     // For a code-driven search, the map also centres on that nearest POI.

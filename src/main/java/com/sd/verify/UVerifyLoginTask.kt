@@ -17,6 +17,11 @@ internal suspend fun loginWithVerifyTask(token: String) {
     val loginResponse = withContext(Dispatchers.IO) {
         requestLoginWithVerify(prams)
     }
+    // A rejected token ends the flow and keeps the login info there is.
+    if (!loginResponse.isSucces()) {
+        UVerifyUtils.dismissLoading()
+        return
+    }
     // Login info is stored before user info is fetched, whatever that fetch returns.
     UserInfoManager.saveLoginInfo(loginResponse.data)
 

@@ -63,7 +63,7 @@ open class AppWebActivity : BaseActivity<BaseViewModel, ActivityAppWebBinding>()
             }
 
             "data" -> {
-                mDatabind.appWebView.loadData(url, "text/html", "UTF-8")
+                mDatabind.appWebView.loadDataWithBaseURL(null, url, "text/html", "UTF-8", null)
             }
 
             "file" -> {
@@ -177,6 +177,9 @@ open class AppWebActivity : BaseActivity<BaseViewModel, ActivityAppWebBinding>()
                         acceptTypes.contains("image/*") -> {
                             onOpenAlbum(filePathCallbackNormal)
                         }
+
+                        // Other inputs are answered with nothing, so the page can open them again.
+                        else -> filePathCallbackNormal.onReceiveValue(null)
                     }
                 }
                 return true

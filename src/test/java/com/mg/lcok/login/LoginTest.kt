@@ -1,9 +1,12 @@
 package com.mg.lcok.login
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.webkit.WebChromeClient
 import android.widget.TextView
 import com.mg.lcok.AppTest
 import com.mg.lcok.user.UserFragment
@@ -13,10 +16,12 @@ import com.sd.lib.ui.LoginActivity
 import com.sd.lib.util.H5Url
 import com.sd.lib.util.UserInfoManager
 import com.sd.lib.util.WechatH5PayUtil
+import com.sd.verify.UVerifyTokenListener
 import com.sd.verify.UVerifyUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -48,6 +53,12 @@ class LoginTest : AppTest() {
         waitUntil { login.isFinishing }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(phone, user.mDatabind.phoneTextView.text.toString())
+
+        // A one-click token the server rejects leaves this login as it is.
+        val loginInfo = UserInfoManager.loginInfo!!
+        UVerifyTokenListener().onTokenSuccess("""{"code":"600000","token":"expired"}""")
+        idle()
+        assertSame(loginInfo, UserInfoManager.loginInfo)
     }
 
     @Test
@@ -90,7 +101,20 @@ class LoginTest : AppTest() {
 
         WechatH5PayUtil.openAliPay(login, "<form action=\"pay\"></form>")
         val html = next(login, AppWebActivity::class.java)
-        assertEquals("<form action=\"pay\"></form>", shadowOf(html.mDatabind.appWebView).lastLoadData.data)
+        assertEquals("<form action=\"pay\"></form>", shadowOf(html.mDatabind.appWebView).lastLoadDataWithBaseURL.data)
+
+        // A file input for neither images nor videos is answered with nothing, so the page can open it again.
+        var answer: Array<Uri>? = arrayOf()
+        val pdf = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("application/pdf")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        }
+        assertTrue(shadowOf(html.mDatabind.appWebView).webChromeClient.onShowFileChooser(html.mDatabind.appWebView, { answer = it }, pdf))
+        assertNull(answer)
     }
 
     private fun open(extras: android.os.Bundle) = Robolectric.buildActivity(

@@ -108,17 +108,16 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
             }
         }
         mViewModel.friendDetailResult.observe(this) {
-            // The current user is stored under id 0, the same key mMap and bMMap use for the self
-            // markers. Every check against 0L in this class relies on it.
-            it.friendId = 0L
             val imUserId = ImRegisterUtil.loginImUserId
-            // Without an IM login the fallback id is built after friendId was set to 0, so it is
-            // always "xz_0".
+            // Without an IM login the fallback id is built from the own id, before it is set to 0.
             it.friendImId = if (imUserId.isEmpty()) {
                 "xz_${it.friendId}"
             } else {
                 imUserId
             }
+            // The current user is stored under id 0, the same key mMap and bMMap use for the self
+            // markers. Every check against 0L in this class relies on it.
+            it.friendId = 0L
             it.nickname = "我"
             it.electricity = PhoneInfoUtil.getBatteryLevel()
             // Missing coordinates are filled from the last location fix. If there has been no fix
@@ -166,18 +165,19 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
         ImRegisterUtil.login {
 
         }
-        // aMap is assigned only when this posted block runs, after the current main-loop pass.
+        // aMap is assigned only when this posted block runs, after the current main-loop pass, so
+        // the initial camera position is applied there.
         mDatabind.homeMapView.post {
             initMap()
-        }
-        aMap?.moveCamera(
-            CameraUpdateFactory.newCameraPosition(
-                CameraPosition(
-                    LatLng(39.56, 116.20),
-                    16f, 0f, 0f
+            aMap?.moveCamera(
+                CameraUpdateFactory.newCameraPosition(
+                    CameraPosition(
+                        LatLng(39.56, 116.20),
+                        16f, 0f, 0f
+                    )
                 )
             )
-        )
+        }
         if (PermissionUtils.isGranted(*Permission.前台定位.permission)) {
             LocationUtil.getSimpleLocation(callback = {
                 moveCameraTo(LatLng(it.latitude, it.longitude))
@@ -300,9 +300,9 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFriendDeleteEvent(event: FriendDeleteEvent) {
-        mMap[event.userId]?.remove()
-        bMMap[event.userId]?.remove()
-        mViewModel.getFriendList()
+        mMap.remove(event.userId)?.remove()
+        bMMap.remove(event.userId)?.remove()
+        reload() // llList is rebuilt without the deleted friend's point
     }
 
     @Subscribe

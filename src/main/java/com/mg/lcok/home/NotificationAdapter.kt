@@ -13,24 +13,25 @@ import com.sd.lib.util.SDWebImage
 import com.sd.lib.util.postEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class NotificationAdapter : BaseLoadMoreAdapter<MGNotificationMessageEntity>(R.layout.item_notification_apply) {
     var onAgree:(()->Unit)?=null
     /**
-     * Status 1 accepts and 2 refuses. The request runs without blocking the caller, failures are
-     * dropped by the empty handler, and callers update the row without waiting.
+     * Status 1 accepts and 2 refuses. The request runs without blocking the caller, and callers
+     * update the row without waiting; a failure puts the row back to undecided.
      */
     fun dealFriendApply(msgId: Int, status:Int) {
-        CoroutineScope(CoroutineExceptionHandler { _, _ ->
-        }).launch {
+        val undo = { data.find { it.id == msgId }?.let { it.status = 0; notifyDataSetChanged() } }
+        CoroutineScope(Dispatchers.Main + CoroutineExceptionHandler { _, _ -> undo() }).launch {
             val response = AppNetworkApi.service.dealFriendApply(
                 mapOf("id" to msgId,"status" to status)
             )
             // Only an accepted apply that the server reports as successful posts FriendAddEvent.
             if (response.isSucces() && status == 1){
                 postEvent(FriendAddEvent())
-            }
+            } else if (!response.isSucces()) undo()
         }
     }
     override fun convert(holder: BaseViewHolder, item: MGNotificationMessageEntity) {

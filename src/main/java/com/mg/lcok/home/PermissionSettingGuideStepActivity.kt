@@ -133,7 +133,9 @@ class PermissionSettingGuideStepActivity : BaseActivity<BaseViewModel, ActivityP
         if(is2Open){
             when (permissionGuide){
                 PermissionGuide.允许应用自启动->{
-                    // openStartUp runs only if the user stayed away for more than 5000 ms.
+                    // openStartUp runs only if the user stayed away for more than 5000 ms. Any
+                    // return ends the trip; the next one starts with the next tap.
+                    is2Open = false
                     if(System.currentTimeMillis()-openStartTime>5000){
                         PermissionSettingUtils.openStartUp()
                     }

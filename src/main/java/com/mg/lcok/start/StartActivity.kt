@@ -146,9 +146,10 @@ class StartActivity : BaseActivity<SplashViewModel, ActivityStartBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // This only runs navigation that the ad page deferred. On a normal first resume the flag
-        // is still false.
+        // This only runs navigation that the ad page deferred, once. On a normal first resume the
+        // flag is still false.
         if (waitUserBack) {
+            waitUserBack = false
             //从广告页回来后继续跳转
             enterOrNextActivity()
         }

@@ -69,9 +69,9 @@ class ChangePhoneCodeActivity : BaseActivity<AccountViewModel, ActivityChangePho
             }
         })
 
-        // Does nothing until a complete code has been entered at least once.
+        // Does nothing while the code is not complete.
         mDatabind.nextTextView.setOnClickListener {
-            code?.let {
+            code?.takeIf { hasComplete }?.let {
                 mViewModel.updatePhone(phone, it)
             }
 

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -37,7 +38,6 @@ import com.sd.lib.util.registerEvent
 import com.sd.lib.util.unregisterEvent
 import com.sd.lib.widget.findAllTextView
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,7 +50,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
         val exceptionHandler = CoroutineExceptionHandler { _, _ ->
             dismissLoading()
         }
-        CoroutineScope(exceptionHandler).launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main + exceptionHandler) {
             val response = withContext(Dispatchers.IO) { AppNetworkApi.service.addServiceRoom(customerServiceId) }
             dismissLoading()
             if (response.isSucces()) {
@@ -72,7 +72,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
         val exceptionHandler = CoroutineExceptionHandler { _, _ ->
             dismissLoading()
         }
-        CoroutineScope(exceptionHandler).launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main + exceptionHandler) {
             val response = withContext(Dispatchers.IO) { AppNetworkApi.service.getServiceRoom() }
 
             if (response.isSucces()) {

@@ -20,6 +20,7 @@ import com.sd.lib.util.ImageFileCropEngine
 import com.sd.lib.util.LubanCompressFileEngine
 import com.sd.lib.util.SDPermissionDescriptionListener
 import com.sd.lib.util.SDSandboxEngine
+import com.sd.lib.util.SDToast
 import com.sd.lib.util.SDWebImage
 import com.sd.lib.util.UserInfoManager
 import me.hgj.jetpackmvvm.state.ResultState
@@ -29,12 +30,16 @@ class UserInfoActivity : BaseActivity<UserViewModel, ActivityUserInfoBinding>(),
     View.OnClickListener {
 
     /**
-     * Only success posts a refresh event. Loading and error states are ignored.
+     * Success posts a refresh event; an error shows its message and puts back the saved info.
      */
     override fun createObserver() {
         mViewModel.updateInfoResult.observe(this) {
             when (it) {
                 is ResultState.Success -> EventBus.getDefault().post(UserInfoRefreshEvent())
+                is ResultState.Error -> {
+                    SDToast.showError(it.error.errorMsg)
+                    updateUserView()
+                }
                 else -> {}
             }
         }
@@ -104,8 +109,8 @@ class UserInfoActivity : BaseActivity<UserViewModel, ActivityUserInfoBinding>(),
         ZZInputDialog(this).apply {
             this.setConfirmListener(object : OnInputConfirmListener {
                 override fun onInputContent(content: String) {
-                    // The label changes before the server answers and is not reverted if the
-                    // update fails.
+                    // The label changes before the server answers; a failed update puts the
+                    // saved nickname back.
                     mDatabind.usernameTextView.text = content
                     val map = mutableMapOf<String, String>()
                     map["nickname"] = content

@@ -67,6 +67,8 @@ class HomeTest : AppTest() {
 
         home.mDatabind.notificationLayout.click()
         next(home.requireActivity(), NotificationActivity::class.java)
+        home.mDatabind.addLayout.click()
+        next(home.requireActivity(), LockAddFriendActivity::class.java)
 
         // The non-VIP guide shown on resume leads to the add-friend screen.
         shown<NoVip2AddGuideDialog>().findViewById<View>(R.id.confirm_view).click()

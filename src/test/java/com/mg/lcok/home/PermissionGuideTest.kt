@@ -123,6 +123,13 @@ class PermissionGuideTest : AppTest() {
         // after more than 5 s and 2 s (the app reads the wall clock) their rows count as done.
         val autoStart = step(rows.autoStartTextView, "允许应用自启动")
         assertEquals("com.android.settings.Settings", started(autoStart.get()).component?.className)
+        // Back within 5 s the trip does not count, nor does a later return without a new trip.
+        autoStart.pause().resume()
+        Thread.sleep(5100)
+        autoStart.pause().resume()
+        checklist.pause().resume()
+        assertEquals("未开启", rows.autoStartTextView.state())
+        autoStart.get().mDatabind.toSettingTextView.click()
         val kill = step(rows.killTextView, "防止应用被清理程序清除")
         assertTrue(started(kill.get()).hasCategory(Intent.CATEGORY_HOME))
         assertEquals("请参照操作指南进行设置", toast())

@@ -60,9 +60,12 @@ object ViewCreateUtil {
                 null
             }
             V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> {
-                val data = message.customElem.data
-                val s = String(data, Charsets.UTF_8)
-                val fromJson = GsonUtils.fromJson<CustomSystemEntity>(s, CustomSystemEntity::class.java)
+                // A payload that is missing or does not parse into the entity leaves the row empty.
+                runCatching {
+                    val data = message.customElem.data
+                    val s = String(data, Charsets.UTF_8)
+                    val fromJson = GsonUtils.fromJson<CustomSystemEntity>(s, CustomSystemEntity::class.java)
+                }
                 null
             }
             V2TIMMessage.V2TIM_ELEM_TYPE_GROUP_TIPS -> {

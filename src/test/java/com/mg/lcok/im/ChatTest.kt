@@ -31,6 +31,7 @@ import com.sd.lib.ui.LoginActivity
 import com.sd.lib.util.UserInfoManager
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.imsdk.v2.V2TIMCustomElem
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSoundElem
@@ -129,7 +130,8 @@ class ChatTest : AppTest() {
         val group = controller.get().intent.getStringExtra("groupId")!!
         controller.get().mDatabind.chatInputLayout.contentEditText.type("下次再问")
         leave(controller)
-        // Meanwhile the service writes 12 messages: one in 2020, ten yesterday a minute apart, a 5" voice.
+        // Meanwhile the service writes 13 messages: one in 2020, ten yesterday a minute apart, a 5" voice and a
+        // custom one whose data is not JSON (it shows no bubble).
         V2TIMStandInServer.sendGroupTextMessage(service, group, "2020").set("timestamp", 1_592_222_400L)
         val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1); set(Calendar.HOUR_OF_DAY, 12) }
         for (i in 1..10) {
@@ -137,6 +139,8 @@ class ChatTest : AppTest() {
         }
         V2TIMStandInServer.sendGroupTextMessage(service, group, "").set("timestamp", yesterday.timeInMillis / 1000 + 660)
             .set("elemType", V2TIMMessage.V2TIM_ELEM_TYPE_SOUND).set("soundElem", V2TIMSoundElem().set("duration", 5))
+        V2TIMStandInServer.sendGroupTextMessage(service, group, "").set("timestamp", yesterday.timeInMillis / 1000 + 720)
+            .set("elemType", V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM).set("customElem", V2TIMCustomElem().set("data", "ok".toByteArray()))
         // The IM connection drops; the next login uses the saved user-sig.
         val sig = ImRegisterUtil.imSign
         imDropped()
@@ -151,13 +155,14 @@ class ChatTest : AppTest() {
         val adapter = list.adapter as ChatAdapter
         waitUntil { adapter.data.size >= 10 }
         list.scrollToPosition(adapter.itemCount - 1)
-        waitUntil { adapter.data.size == 12 }
-        assertEquals((10 downTo 1).map { "消息$it" } + "2020", adapter.data.drop(1).map { it.textElem.text })
-        assertEquals("5\"", bubble(chat, 0).findViewById<TextView>(R.id.voice_textView).text.toString())
-        assertEquals(View.VISIBLE, bubble(chat, 0).findViewById<View>(R.id.unListen_view).visibility)
-        assertEquals(View.GONE, timeLabel(chat, 0).visibility)
-        assertTrue(timeLabel(chat, 10).text.startsWith("昨天 "))
-        assertTrue(timeLabel(chat, 11).text.startsWith("2020年6月"))
+        waitUntil { adapter.data.size == 13 }
+        assertEquals((10 downTo 1).map { "消息$it" } + "2020", adapter.data.drop(2).map { it.textElem.text })
+        assertNull(bubble(chat, 0))
+        assertEquals("5\"", bubble(chat, 1).findViewById<TextView>(R.id.voice_textView).text.toString())
+        assertEquals(View.VISIBLE, bubble(chat, 1).findViewById<View>(R.id.unListen_view).visibility)
+        assertEquals(View.GONE, timeLabel(chat, 1).visibility)
+        assertTrue(timeLabel(chat, 11).text.startsWith("昨天 "))
+        assertTrue(timeLabel(chat, 12).text.startsWith("2020年6月"))
         waitUntil { unread(group) == 0 }
 
         // Only this group's new messages show, and they are marked read.
@@ -165,7 +170,7 @@ class ChatTest : AppTest() {
         V2TIMStandInServer.sendGroupTextMessage(service, group, "还在吗")
         waitUntil { adapter.data[0].textElem?.text == "还在吗" }
         waitUntil { unread(group) == 0 }
-        assertEquals(13, adapter.data.size)
+        assertEquals(14, adapter.data.size)
         assertEquals(1, unread("room_other"))
     }
 

@@ -173,10 +173,8 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
     override fun onStop() {
         super.onStop()
         val content = chatInputViewUtil.getContent()
-        // An empty input does not call saveDraft, so an earlier saved draft is left as it is.
-        if (content.isNotEmpty()) {
-            MessageUtil.saveDraft(groupId, content)
-        }
+        // An empty input saves an empty draft, so an earlier saved draft is not restored again.
+        MessageUtil.saveDraft(groupId, content)
     }
 
     override fun onDestroy() {

@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.text.Editable
+import android.text.SpannableStringBuilder
 import android.text.TextWatcher
 import android.text.style.ReplacementSpan
 import android.view.View
@@ -400,7 +401,7 @@ class ChatInputViewUtil(
      *
      */
     fun getContent(): String {
-        val text = mDatabind.contentEditText.text
+        val text = mDatabind.contentEditText.text?.let { SpannableStringBuilder(it) }
         val contentString = if (text != null) {
             val spans: Array<out ReplacementSpan> = text.getSpans(
                 0, text.length, ReplacementSpan::class.java
@@ -409,8 +410,8 @@ class ChatInputViewUtil(
                 val start = text.getSpanStart(span)
                 val end = text.getSpanEnd(span)
                 // Each replacement shifts the text after it, so every span's start and end are
-                // read fresh. This edits the box's own Editable: emoji images turn into their
-                // names in the field, and a span with no entry in spanMap becomes [表情].
+                // read fresh. This edits a copy, so the field keeps its emoji images; a span with
+                // no entry in spanMap becomes [表情].
                 text.replace(start, end, spanMap[span] ?: "[表情]")
             }
             text.toString()

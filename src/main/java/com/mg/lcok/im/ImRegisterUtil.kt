@@ -42,6 +42,7 @@ object ImRegisterUtil {
     var imUserId = ""
     @JvmField
     var imSign = ""
+    private var sdkListener: V2TIMSDKListener? = null
 
 
     //获取腾讯云IM用户签名的userSign
@@ -78,13 +79,14 @@ object ImRegisterUtil {
         //初始化 IM SDK
         V2TIMManager.getInstance().initSDK(context, sdkAppID, config)
         //监听结果回调，包括登录状态的变化
-        V2TIMManager.getInstance().addIMSDKListener(object : V2TIMSDKListener() {
+        // A later init (after login error 6013) passes the listener added first, not a second one.
+        V2TIMManager.getInstance().addIMSDKListener(sdkListener ?: object : V2TIMSDKListener() {
             var offlineDialog: Dialog? = null
 
             //收到下线通知
             override fun onKickedOffline() {
-                // Any exception, including a failed request, is swallowed here and ends the
-                // remaining steps, so the offline dialog is then never shown.
+                // A request that throws skips the ones after it, but the offline dialog is still
+                // shown.
                 CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch(Dispatchers.Main) {
                     // While a kick-off dialog is visible, further kick notices skip the whole
                     // reset.
@@ -95,35 +97,38 @@ object ImRegisterUtil {
                     // and user-info requests run.
                     UserInfoManager.clearToken()
 
-                    withContext(Dispatchers.IO) {
-                        NetworkApi.service.touristLogin()
-                    }.let {
-                        if (it.isSucces()) {
-                            UserInfoManager.saveLoginInfo(it.data)
+                    try {
+                        withContext(Dispatchers.IO) {
+                            NetworkApi.service.touristLogin()
+                        }.let {
+                            if (it.isSucces()) {
+                                UserInfoManager.saveLoginInfo(it.data)
+                            }
                         }
-                    }
 
-                    withContext(Dispatchers.IO) {
-                        NetworkApi.service.appConfig(
-                            DeviceIdentifier.getOAID(Utils.getApp()),
-                            if (PermissionUtils.isGranted(
-                                    Manifest.permission.READ_PHONE_STATE
-                                )
-                            ) PhoneUtils.getIMEI() else "",
-                        )
-                    }.let {
-                        if (it.isSucces()) {
-                            ConfigUtil.saveInitConfig(it.data)
+                        withContext(Dispatchers.IO) {
+                            NetworkApi.service.appConfig(
+                                DeviceIdentifier.getOAID(Utils.getApp()),
+                                if (PermissionUtils.isGranted(
+                                        Manifest.permission.READ_PHONE_STATE
+                                    )
+                                ) PhoneUtils.getIMEI() else "",
+                            )
+                        }.let {
+                            if (it.isSucces()) {
+                                ConfigUtil.saveInitConfig(it.data)
+                            }
                         }
-                    }
 
-                    withContext(Dispatchers.IO) {
-                        NetworkApi.service.getUserInfo()
-                    }.let {
-                        if (it.isSucces()) {
-                            UserInfoManager.saveUserInfo(it.data)
-                            UserInfoRefreshEvent(false).postEvent()
+                        withContext(Dispatchers.IO) {
+                            NetworkApi.service.getUserInfo()
+                        }.let {
+                            if (it.isSucces()) {
+                                UserInfoManager.saveUserInfo(it.data)
+                                UserInfoRefreshEvent(false).postEvent()
+                            }
                         }
+                    } catch (e: Exception) {
                     }
                     ActivityUtils.getTopActivity()?.let {
                         offlineDialog = SDDialogUtil.showMessageDialog(
@@ -159,7 +164,7 @@ object ImRegisterUtil {
                 //需要注册监听消息
                 MessageUtil.registerListener()
             }
-        })
+        }.also { sdkListener = it })
 
         // The first login runs on the UI thread 200 ms after the SDK is set up.
         ThreadUtils.runOnUiThreadDelayed({
@@ -268,8 +273,8 @@ object ImRegisterUtil {
                 if (code == 6206 || code == 70013) {
                     logout(true)
                 } else if (code == 6013) {
-                    // This code re-runs init, which registers another SDK listener and schedules
-                    // another login after 200 ms.
+                    // This code re-runs init, which sets the SDK up again and schedules another
+                    // login after 200 ms.
                     init(Utils.getApp())
                 } else {
                     SDToast.showInfo("登录失败，请稍后重试（$code）")

@@ -299,14 +299,14 @@ class LockHomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
      */
     private fun exitOnDoubleBack() {
         val millis = System.currentTimeMillis()
-        if (abs((millis - sLastClickMillis)) < 2000L) {
-            sClickCount = sClickCount.inc()
-            if (sClickCount >= (2)) {
+        if (abs(millis - sLastClickMillis) < 2000L) {
+            sClickCount++
+            if (sClickCount >= 2) {
                 finish()
                 sLastClickMillis = 0L
             }
         } else {
-            sClickCount = (1)
+            sClickCount = 1
             sLastClickMillis = millis
         }
     }

@@ -393,8 +393,7 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
         if (llList.size < 2) { // 不足两个点，移动到自己的位置
             mMap[0L]?.apply {
                 autoMoveCamera = false
-                val selfMarker = this
-                moveCameraTo(selfMarker.position)
+                moveCameraTo(position)
             }
 
         } else {

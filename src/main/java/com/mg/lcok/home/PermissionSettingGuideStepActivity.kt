@@ -177,7 +177,6 @@ class PermissionSettingGuideStepActivity : BaseActivity<BaseViewModel, ActivityP
         // The request screen is shown only while the app is still subject to battery optimization.
         if (!hasIgnored) {
             val intent = Intent()
-            val packageName = packageName
             intent.action = Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS
             intent.data = Uri.parse("package:$packageName")
             startActivity(intent)

@@ -55,9 +55,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
             dismissLoading()
             if (response.isSucces()) {
                 ImRegisterUtil.login {
-                    // response.data is expected to be a String here; any other type throws at this
-                    // cast.
-                    ChatActivity.openActivity(customerServiceId, response.data as String, 2)
+                    ChatActivity.openActivity(customerServiceId, response.data, 2)
                 }
             }
         }
@@ -189,7 +187,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
 
         //体验会员
         if (ExperienceUtil.canExperience()) {
-            functionTextView!!.visibility = View.VISIBLE
+            functionTextView.visibility = View.VISIBLE
             functionTextView.text = "体验会员"
             functionTextView.textSize = 10f
             functionTextView.setTextColor(ColorUtils.getColor(com.sd.lib.R.color.theme_color))
@@ -215,7 +213,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
             )
             functionTextView.setBackgroundResource(R.drawable.bg_r30_white)
         } else {
-            functionTextView!!.visibility = View.GONE
+            functionTextView.visibility = View.GONE
         }
 
         // VIP info is shown only when payment is enabled and the app is not in audit mode.
@@ -245,7 +243,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
             if (UserInfoManager.isVip() && ConfigUtil.isOpenPay() && !ConfigUtil.isAppAudit()) View.VISIBLE else View.GONE
         // Shows the enum constant's name as the label, so renaming a VipRole constant changes the
         // text on screen.
-        mDatabind.vipTextView.text = "${UserInfoManager.getVipRole().name}".toString()
+        mDatabind.vipTextView.text = UserInfoManager.getVipRole().name
 
         mDatabind.titleLayout.titleTextView.text = "个人中心"
         // Defaults before the role switch: roles not listed below keep the lock button hidden and

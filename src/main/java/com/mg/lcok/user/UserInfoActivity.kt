@@ -60,7 +60,7 @@ class UserInfoActivity : BaseActivity<UserViewModel, ActivityUserInfoBinding>(),
         UserInfoManager.getUserInfo()?.apply {
             SDWebImage.display(mDatabind.avatarImageView, avatar)
             mDatabind.usernameTextView.text = nickname
-            mDatabind.idTextView.text = this.id.toString().toString()
+            mDatabind.idTextView.text = this.id.toString()
         }
     }
 

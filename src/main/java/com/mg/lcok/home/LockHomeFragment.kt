@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.AMap
+import com.amap.api.maps.AMapOptions
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
@@ -332,7 +333,7 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
             map.setOnCameraChangeListener(this)
             val uiSetting = map.uiSettings
             uiSetting?.isZoomControlsEnabled = false
-            uiSetting?.setLogoPosition(0)
+            uiSetting?.setLogoPosition(AMapOptions.LOGO_POSITION_BOTTOM_LEFT)
             uiSetting?.setLogoLeftMargin(SizeUtils.dp2px(50f))
             uiSetting?.setLogoBottomMargin(SizeUtils.dp2px(100f))
         }

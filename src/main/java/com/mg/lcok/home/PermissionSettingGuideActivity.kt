@@ -6,6 +6,7 @@ import android.os.PowerManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.blankj.utilcode.constant.PermissionConstants
 import com.blankj.utilcode.util.NotificationUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.mg.lcok.R
@@ -34,7 +35,7 @@ class PermissionSettingGuideActivity : BaseActivity<BaseViewModel, ActivityPermi
     }
 
     fun checkPermissionState() {
-        setPermissionState(mDatabind.backgroundTextView, PermissionUtils.isGranted("LOCATION"))
+        setPermissionState(mDatabind.backgroundTextView, PermissionUtils.isGranted(PermissionConstants.LOCATION))
         val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
         // True when the app is exempt from battery optimization.
         val isBattery = powerManager.isIgnoringBatteryOptimizations(packageName)

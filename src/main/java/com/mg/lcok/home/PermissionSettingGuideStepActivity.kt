@@ -85,7 +85,7 @@ class PermissionSettingGuideStepActivity : BaseActivity<BaseViewModel, ActivityP
             PermissionGuide.允许消息通知 -> {
                 // On API 33 and above the app details page is opened rather than the notification
                 // settings screen.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     PermissionUtils.launchAppDetailsSettings()
                 } else {
                     openNotificationPermission()

@@ -290,8 +290,8 @@ class LockHomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
         }
     }
 
-    private var sLastClickMillis = 0L
-    private var sClickCount = 0
+    private var lastClickMillis = 0L
+    private var clickCount = 0
     /**
      * A second press within 2000ms of the first finishes the activity. Presses at 0 and 1500ms
      * exit. Presses at 0 and 2500ms restart the count at 1 from 2500. abs keeps a backwards clock
@@ -299,15 +299,15 @@ class LockHomeActivity : BaseActivity<HomeViewModel, ActivityHomeBinding>() {
      */
     private fun exitOnDoubleBack() {
         val millis = System.currentTimeMillis()
-        if (abs(millis - sLastClickMillis) < 2000L) {
-            sClickCount++
-            if (sClickCount >= 2) {
+        if (abs(millis - lastClickMillis) < 2000L) {
+            clickCount++
+            if (clickCount >= 2) {
                 finish()
-                sLastClickMillis = 0L
+                lastClickMillis = 0L
             }
         } else {
-            sClickCount = 1
-            sLastClickMillis = millis
+            clickCount = 1
+            lastClickMillis = millis
         }
     }
 

@@ -56,8 +56,8 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
     private var autoMoveCamera = true
 
     private val llList = ArrayList<LatLng>()
-    private val mMap = mutableMapOf<Long, Marker>()
-    private val bMMap = mutableMapOf<Long, Marker>()
+    private val avatarMarkers = mutableMapOf<Long, Marker>()
+    private val bgMarkers = mutableMapOf<Long, Marker>()
     private var eDialog: Dialog? = null
     private var emergencyEntity: MGFriendEmergencyEntity? = null
     private var hasRemind = false // 记录是否已经提醒过添加好友进行连接，如果提醒过了，就不再提醒
@@ -75,17 +75,17 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
             if (friendList.isNullOrEmpty()) {
                 // With no friends, every marker except the self ones (key 0) is removed from the
                 // map. The maps are then rebuilt to hold only the self entries.
-                mMap.forEach { (key, value) -> if (key != 0L) value.remove() }
-                bMMap.forEach { (key, value) -> if (key != 0L) value.remove() }
-                val marker = mMap[0L]
-                val aniMarker = bMMap[0L]
-                mMap.clear()
-                bMMap.clear()
+                avatarMarkers.forEach { (key, value) -> if (key != 0L) value.remove() }
+                bgMarkers.forEach { (key, value) -> if (key != 0L) value.remove() }
+                val marker = avatarMarkers[0L]
+                val aniMarker = bgMarkers[0L]
+                avatarMarkers.clear()
+                bgMarkers.clear()
                 marker?.let { markerSelf ->
-                    mMap[0L] = markerSelf
+                    avatarMarkers[0L] = markerSelf
                 }
                 aniMarker?.let { markerSelf ->
-                    bMMap[0L] = markerSelf
+                    bgMarkers[0L] = markerSelf
                 }
             }
             // 请求后需要添加到列表并且绘制到地图上
@@ -116,8 +116,8 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
             } else {
                 imUserId
             }
-            // The current user is stored under id 0, the same key mMap and bMMap use for the self
-            // markers. Every check against 0L in this class relies on it.
+            // The current user is stored under id 0, the same key avatarMarkers and bgMarkers use for
+            // the self markers. Every check against 0L in this class relies on it.
             it.friendId = 0L
             it.nickname = "我"
             it.electricity = PhoneInfoUtil.getBatteryLevel()
@@ -301,8 +301,8 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFriendDeleteEvent(event: FriendDeleteEvent) {
-        mMap.remove(event.userId)?.remove()
-        bMMap.remove(event.userId)?.remove()
+        avatarMarkers.remove(event.userId)?.remove()
+        bgMarkers.remove(event.userId)?.remove()
         reload() // llList is rebuilt without the deleted friend's point
     }
 
@@ -392,7 +392,7 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
         // With fewer than two points there is no area to fit, so the camera centres on the self
         // marker instead. If there is no self marker the camera does not move.
         if (llList.size < 2) { // 不足两个点，移动到自己的位置
-            mMap[0L]?.apply {
+            avatarMarkers[0L]?.apply {
                 autoMoveCamera = false
                 moveCameraTo(position)
             }
@@ -468,13 +468,13 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
             layoutInflater, friend, distance
             , isEmergency
         ) { avatarMarker ->
-            aMap?.let { markerBitmap ->
-                markerBitmap.addMarker(avatarMarker)?.let {
+            aMap?.let { map ->
+                map.addMarker(avatarMarker)?.let {
                     // The previous marker for this id is removed only after the new one is added,
                     // so at most one avatar per id stays on the map.
-                    val prevMarker = mMap[userId]
+                    val prevMarker = avatarMarkers[userId]
                     prevMarker?.remove()
-                    mMap[userId] = it
+                    avatarMarkers[userId] = it
                     // The entity is attached so updateFriendMarker can rebuild this marker later
                     // without the list.
                     it.`object` = friend
@@ -483,9 +483,9 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
             aMap?.let { map ->
                 val bgMarker = MapUtil.getUserBgMarker(latLng, isEmergency)
                 map.addMarker(bgMarker)?.let {
-                    val prevMarker = bMMap[userId]
+                    val prevMarker = bgMarkers[userId]
                     prevMarker?.remove()
-                    bMMap[userId] = it
+                    bgMarkers[userId] = it
                     MapUtil.startBgAnimal(it)
                 }
             }
@@ -558,7 +558,7 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
     }
 
     fun updateFriendMarker(isEmergency: Boolean, userId: Long) {
-        mMap[userId]?.let { marker ->
+        avatarMarkers[userId]?.let { marker ->
             val position = marker.position
             // This cast relies on every avatar marker having its entity attached when it was
             // added.
@@ -576,7 +576,7 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
             MapUtil.getUserAvatarMarker(layoutInflater, friendEntity, distance, isEmergency) {
                 aMap?.let { map ->
                     map.addMarker(it)?.let { created ->
-                        mMap[userId] = created
+                        avatarMarkers[userId] = created
                         created.`object` = friendEntity
                     }
                 }
@@ -585,8 +585,8 @@ class LockHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(),
                 val bgMarker = MapUtil.getUserBgMarker(position, isEmergency)
                 map.addMarker(bgMarker)?.let {
                     // The old background marker goes away only after the new one exists.
-                    bMMap[userId]?.remove()
-                    bMMap[userId] = it
+                    bgMarkers[userId]?.remove()
+                    bgMarkers[userId] = it
                     MapUtil.startBgAnimal(it)
                 }
             }

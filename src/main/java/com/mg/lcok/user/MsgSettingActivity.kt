@@ -15,11 +15,11 @@ class MsgSettingActivity : BaseActivity<BaseViewModel, ActivityMessageSettingBin
         mDatabind.importantState.setChecked(MessageSettingUtils.isOpenImportant())
 
         // Each toggle is saved at once. There is no separate save step.
-        mDatabind.pushState.setOnCheckedChangeListener { _, aBoolean ->
-            MessageSettingUtils.openPush(aBoolean)
+        mDatabind.pushState.setOnCheckedChangeListener { _, isChecked ->
+            MessageSettingUtils.openPush(isChecked)
         }
-        mDatabind.importantState.setOnCheckedChangeListener { _, aBoolean ->
-            MessageSettingUtils.openImportant(aBoolean)
+        mDatabind.importantState.setOnCheckedChangeListener { _, isChecked ->
+            MessageSettingUtils.openImportant(isChecked)
         }
     }
 

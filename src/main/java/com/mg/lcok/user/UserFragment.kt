@@ -260,36 +260,36 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
             }
             VipRole.季度会员 -> {
                 mDatabind.lockTextView.text = "立即续费"
-                val parseColor = Color.parseColor("#00364B")
-                mDatabind.expiredTextView.setTextColor(parseColor)
+                val color = Color.parseColor("#00364B")
+                mDatabind.expiredTextView.setTextColor(color)
                 // Requires the layout to give expiredTextView a start drawable; index 0 is the
                 // start slot.
-                mDatabind.expiredTextView.compoundDrawablesRelative[0].setTint(parseColor)
+                mDatabind.expiredTextView.compoundDrawablesRelative[0].setTint(color)
                 mDatabind.expiredTextView.text =
                     "有效期：${TimeUtils.millis2String(UserInfoManager.getUserInfo()?.expiresTime?.toLong() ?: System.currentTimeMillis())}"
             }
             VipRole.月度会员 -> {
                 mDatabind.lockTextView.text = "立即续费"
-                val parseColor = Color.parseColor("#00364B")
-                mDatabind.expiredTextView.setTextColor(parseColor)
-                mDatabind.expiredTextView.compoundDrawablesRelative[0].setTint(parseColor)
+                val color = Color.parseColor("#00364B")
+                mDatabind.expiredTextView.setTextColor(color)
+                mDatabind.expiredTextView.compoundDrawablesRelative[0].setTint(color)
                 mDatabind.expiredTextView.text =
                     "有效期：${TimeUtils.millis2String(UserInfoManager.getUserInfo()?.expiresTime?.toLong() ?: System.currentTimeMillis())}"
             }
             VipRole.年度会员 -> {
                 mDatabind.lockTextView.text = "立即续费"
-                val parseColor = Color.parseColor("#643200")
-                mDatabind.expiredTextView.setTextColor(parseColor)
-                mDatabind.expiredTextView.compoundDrawablesRelative[0].setTint(parseColor)
+                val color = Color.parseColor("#643200")
+                mDatabind.expiredTextView.setTextColor(color)
+                mDatabind.expiredTextView.compoundDrawablesRelative[0].setTint(color)
                 mDatabind.expiredTextView.text =
                     "有效期：${TimeUtils.millis2String(UserInfoManager.getUserInfo()?.expiresTime?.toLong() ?: System.currentTimeMillis())}"
             }
             VipRole.永久会员 -> {
                 mDatabind.lockTextView.text = "定位好友"
                 mDatabind.expiredTextView.text = "终身享受"
-                val parseColor = Color.parseColor("#7058FF")
-                mDatabind.expiredTextView.compoundDrawablesRelative[0].setTint(parseColor)
-                mDatabind.expiredTextView.setTextColor(parseColor)
+                val color = Color.parseColor("#7058FF")
+                mDatabind.expiredTextView.compoundDrawablesRelative[0].setTint(color)
+                mDatabind.expiredTextView.setTextColor(color)
             }
         }
     }

@@ -100,10 +100,10 @@ interface AppApiService {
     suspend fun chatOver(@Query("customerServiceId") serviceId: String, @Query("groupId") groupId: String): ApiResponse<Any>
 
     /**
-     * The parameter named page fills the size query, 10 by default.
+     * Asks for the latest 10 buyers unless a size is given.
      */
     @GET("/app-api/juice/vip/get-latest-pay-list")
-    suspend fun getRechargeBuyerList(@Query("size") page: Int = 10): ApiResponse<MutableList<MGRechargeUserEntity>>
+    suspend fun getRechargeBuyerList(@Query("size") size: Int = 10): ApiResponse<MutableList<MGRechargeUserEntity>>
 
     @GET("/app-api/juice/vip/get-coupon-list")
     suspend fun getCouponList(): ApiResponse<MutableList<MGCouponEntity>>

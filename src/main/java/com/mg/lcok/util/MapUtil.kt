@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 object MapUtil {
 
     fun getUserAvatarMarker(
-        inflate: LayoutInflater,
+        inflater: LayoutInflater,
         friend: MGFriendEntity,
         distance: String,
         isLeave: Boolean,
@@ -39,7 +39,7 @@ object MapUtil {
             val bitmap: Bitmap? = withContext(Dispatchers.IO) {
                 SDWebImage.getBitmap(friend.avatar)
             }
-            val viewBinding = LayoutMarkerUserBinding.inflate(inflate)
+            val viewBinding = LayoutMarkerUserBinding.inflate(inflater)
             if (bitmap == null) {
                 viewBinding.avatarImageView.setImageResource(com.sd.lib.R.mipmap.icon_default_avatar)
             } else {

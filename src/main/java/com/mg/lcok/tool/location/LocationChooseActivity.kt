@@ -88,14 +88,14 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
         }
         mDatabind.searchEditText.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                val str = v.text?.toString()
-                if (str.isNullOrEmpty()) {
+                val keyword = v.text?.toString()
+                if (keyword.isNullOrEmpty()) {
                     SDToast.showInfo("请输入搜索地点")
                 } else {
                     // needMove marks the next camera move as started by a keyword search. Both
                     // camera callbacks skip their nearby search while it is set, then clear it.
                     needMove = true
-                    searchLocation(str)
+                    searchLocation(keyword)
                 }
                 return@setOnEditorActionListener true
             }
@@ -210,7 +210,7 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
                 }
             }
 
-            override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+            override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {
             }
         })
         poiSearch.searchPOIAsyn()
@@ -235,13 +235,13 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
                 }
             }
 
-            override fun onPoiItemSearched(p0: PoiItem?, p1: Int) {
+            override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {
             }
         })
         poiSearch.searchPOIAsyn()
     }
 
-    override fun onCameraChange(p0: CameraPosition?) {
+    override fun onCameraChange(cameraPosition: CameraPosition?) {
     }
 
     /**

@@ -142,8 +142,7 @@ class ToolFragment : BaseFragment<HomeViewModel, FragmentToolBinding>(), View.On
         // The event carries the new state, 1 for on and 0 for off, with id 0 and an empty phone.
         // With no stored user info no event is posted, though the alarm and emergency2Friends have
         // already run.
-        val userInfo = UserInfoManager.getUserInfo()
-        userInfo?.let {
+        UserInfoManager.getUserInfo()?.let {
             val entity = MGFriendEmergencyEntity(
                 userId = 0,
                 username = it.nickname?:"",

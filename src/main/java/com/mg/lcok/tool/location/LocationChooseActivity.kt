@@ -164,8 +164,8 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
         aMap?.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(lat, lon), 16f, 0f, 0f)),
             object : AMap.CancelableCallback {
                 override fun onFinish() {
-                    // A nearby search runs only for moves not started by code, and only when both
-                    // coordinates differ from the current pick.
+                    // A nearby search runs only for moves not started by a keyword search, and only
+                    // when both coordinates differ from the current pick.
                     if (!needMove && mCurrentLat != lat && mCurrentLon != lon) {
                         searchPoiData(LatLonPoint(lat, lon))
                     }
@@ -203,7 +203,7 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
                     address = data.snippet
                     mCurrentLat = data.latLonPoint.latitude
                     mCurrentLon = data.latLonPoint.longitude
-                    // For a code-driven search, the map also centres on that nearest POI.
+                    // During a keyword-search move, the map also centres on that nearest POI.
                     if (needMove) {
                         moveCurrentPoint(mCurrentLat, mCurrentLon)
                     }
@@ -245,7 +245,7 @@ class LocationChooseActivity : BaseActivity<BaseViewModel, ActivityLocationChoos
     }
 
     /**
-     * Called after both drags and animations. needMove tells the two apart.
+     * Called after both drags and animations. needMove marks the moves a keyword search started.
      */
     override fun onCameraChangeFinish(cameraPosition: CameraPosition?) {
         if (cameraPosition != null && !needMove) {

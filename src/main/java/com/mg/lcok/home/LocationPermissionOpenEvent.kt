@@ -1,6 +1,0 @@
-package com.mg.lcok.home
-
-/**
- * 定位权限申请完成的事件
- */
-class LocationPermissionOpenEvent

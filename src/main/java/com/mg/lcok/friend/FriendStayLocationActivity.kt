@@ -248,12 +248,12 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
                 }
             )
             val dateString = TimeUtils.date2String(calendar.time, "yyyy-MM-dd")
-            val staticFragment = getFragment(
+            val stayLocationFragment = getFragment(
                 supportFragmentManager,
                 StayLocationFragment::class.java,
                 bundleOf("date" to dateString, "userId" to userId)
             ) as StayLocationFragment
-            fragmentList.add(staticFragment)
+            fragmentList.add(stayLocationFragment)
             calendar.add(Calendar.DAY_OF_MONTH, -1)
         }
     }
@@ -265,15 +265,15 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val colorTransitionPagerTitleView = SimplePagerTitleView(context)
-                colorTransitionPagerTitleView.textSize = 14f
-                colorTransitionPagerTitleView.text = titleList[index]
-                colorTransitionPagerTitleView.normalColor = ColorUtils.getColor(color.black66)
-                colorTransitionPagerTitleView.selectedColor = ColorUtils.getColor(color.black63)
-                colorTransitionPagerTitleView.typeface = Typeface.DEFAULT_BOLD
+                val simplePagerTitleView = SimplePagerTitleView(context)
+                simplePagerTitleView.textSize = 14f
+                simplePagerTitleView.text = titleList[index]
+                simplePagerTitleView.normalColor = ColorUtils.getColor(color.black66)
+                simplePagerTitleView.selectedColor = ColorUtils.getColor(color.black63)
+                simplePagerTitleView.typeface = Typeface.DEFAULT_BOLD
                 val padding = SizeUtils.dp2px(13f)
-                colorTransitionPagerTitleView.setPadding(padding, 0, padding, 0)
-                colorTransitionPagerTitleView.setOnClickListener {
+                simplePagerTitleView.setPadding(padding, 0, padding, 0)
+                simplePagerTitleView.setOnClickListener {
                     // Neighbouring tabs scroll with animation. Farther jumps switch instantly, so
                     // the pages in between are not swiped through.
                     if (abs(mDatabind.locationViewPager.currentItem - index) <= 1) {
@@ -282,7 +282,7 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
                         mDatabind.locationViewPager.setCurrentItem(index, false)
                     }
                 }
-                return colorTransitionPagerTitleView
+                return simplePagerTitleView
             }
 
             override fun getIndicator(context: Context?): IPagerIndicator {
@@ -493,16 +493,16 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
 
     fun addNavigationPlanData(trackList: List<LatLng>) {
         // Works on a copy because removeAt drains it, and the caller's list must stay untouched.
-        var constTrackList = trackList.toMutableList()
+        var remainingTrackList = trackList.toMutableList()
         var lastPoint: LatLng? = null
         var subList = mutableListOf<LatLng>()
         val coroutinExceptionHandler = kotlinx.coroutines.CoroutineExceptionHandler { _, _ ->
 
         }
         trackJob = lifecycleScope.launch(coroutinExceptionHandler + Dispatchers.Main) {
-            while (constTrackList.isNotEmpty()) {
+            while (remainingTrackList.isNotEmpty()) {
 
-                val location = constTrackList.removeAt(0)
+                val location = remainingTrackList.removeAt(0)
                 if (lastPoint != null) {
                     val distance =
                         AMapUtils.calculateLineDistance(lastPoint!!, location)
@@ -535,7 +535,7 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
     fun moveCurrentPoint(latLng: LatLng) {
         aMap?.let { map ->
             val currentZoomLevel = map.cameraPosition.zoom
-            val cameraUpdateFactory = CameraUpdateFactory.newCameraPosition(
+            val cameraUpdate = CameraUpdateFactory.newCameraPosition(
                 CameraPosition(
                     latLng,
                     currentZoomLevel,
@@ -543,7 +543,7 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
                     0f
                 )
             )
-            map.animateCamera(cameraUpdateFactory, object : AMap.CancelableCallback {
+            map.animateCamera(cameraUpdate, object : AMap.CancelableCallback {
                 override fun onFinish() {
 
                 }

@@ -52,9 +52,9 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
         val layoutManager = mDatabind.listRecyclerView.layoutManager as LinearLayoutManager
         var index = -1
         // Matches by exact coordinate equality with a row's latitude and longitude.
-        for ((item, value) in locationAdapter.data.withIndex()) {
+        for ((position, value) in locationAdapter.data.withIndex()) {
             if (value.latitude == track.lat && value.longitude == track.lng) {
-                index = item
+                index = position
                 break
             }
         }
@@ -151,11 +151,11 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
                 // there is a path to measure.
                 if (tracks.size >= 2) {
                     val totalDistance = sumOfDistances(tracks)
-                    val start = tracks.last().createTime
-                    val end = tracks[0].updateTime
+                    val end = tracks.last().createTime
+                    val start = tracks[0].updateTime
                     // Spans from the first point's updateTime to the last point's createTime, in
                     // seconds.
-                    val totalSeconds = (start - end) / 1000
+                    val totalSeconds = (end - start) / 1000
                     // Example: 1500 m over 600 s is 2.5 m/s × 3.6 = 9 km/h. A span under a second
                     // counts as one.
                     val speed = totalDistance / totalSeconds.coerceAtLeast(1) * 3.6 // m/s to km/h
@@ -164,18 +164,18 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
                     else String.format("%s，时长%s，均速%.0fkm/小时", distance2Text(totalDistance), duration2Text(totalSeconds), speed)
                     resultList.add(
                         EventInfo(
-                            TimeUtils.millis2String(end, "HH:mm"),
+                            TimeUtils.millis2String(start, "HH:mm"),
                             getVehicleBySpeed(speed.toFloat()),
                             content,
                             2,
-                            TimeUtils.millis2String(start, "HH:mm")
+                            TimeUtils.millis2String(end, "HH:mm")
                         )
                     )
                 }
 
                 val duration = if (isNoVip) "停留 *h" else "停留 " + duration2Text((track.updateTime - track.createTime) / 1000)
                 val address = if (track.stayLabel.isNotEmpty()) track.stayLabel else if (track.address.isNotEmpty()) track.address else "无名道路"
-                val addMsgTime = TimeUtils.millis2String(track.updateTime, "HH:mm")
+                val leaveTime = TimeUtils.millis2String(track.updateTime, "HH:mm")
 
                 resultList.add(
                     EventInfo(
@@ -183,7 +183,7 @@ class StayLocationFragment : BaseFragment<LocationViewModel, FragmentStayLocatio
                         address,
                         duration,
                         1,
-                        addMsgTime,
+                        leaveTime,
                         track.lat,
                         track.lng
                     )

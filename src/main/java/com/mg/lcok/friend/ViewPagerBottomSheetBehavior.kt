@@ -63,8 +63,8 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
         val bottomSheetBehaviorClass: Class<*> = BottomSheetBehavior::class.java
         // Relies on this private field name in the Material library. getDeclaredField throws
         // NoSuchFieldException if the field is absent.
-        val mNestedScrollingChildRefField = bottomSheetBehaviorClass.getDeclaredField("nestedScrollingChildRef")
-        mNestedScrollingChildRefField.isAccessible = true
+        val nestedScrollingChildRefField = bottomSheetBehaviorClass.getDeclaredField("nestedScrollingChildRef")
+        nestedScrollingChildRefField.isAccessible = true
         // Takes the pager's child laid out as page position (ViewPager keeps the page index in its
         // layout params, in a field of its own; child order does not follow it). None while that
         // page is not in the pager.
@@ -73,7 +73,7 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
         val scrollingView = childViewPager.children.firstOrNull {
             !(it.layoutParams as ViewPager.LayoutParams).isDecor && positionField.getInt(it.layoutParams) == position
         } ?: return
-        mNestedScrollingChildRefField[this] = WeakReference(findScrollingChild(scrollingView))
+        nestedScrollingChildRefField[this] = WeakReference(findScrollingChild(scrollingView))
     }
 
     /**

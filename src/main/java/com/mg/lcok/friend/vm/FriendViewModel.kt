@@ -25,8 +25,8 @@ class FriendViewModel : BaseListViewModel<MGFriendEntity>() {
         })
     }
 
-    fun addFriend(code: String) {
-        request({ AppNetworkApi.service.applyFriend(mapOf("phone" to code)) }, {
+    fun addFriend(phone: String) {
+        request({ AppNetworkApi.service.applyFriend(mapOf("phone" to phone)) }, {
             // The event goes out before the result so other listeners refresh on success. A
             // failure posts errorMsg in place of the blank string.
             postEvent(FriendAddEvent())

@@ -29,8 +29,7 @@ class StayLocationAdapter : BaseLoadMoreAdapter<EventInfo>(0) {
     }
 
     override fun getDefItemViewType(position: Int): Int {
-        val data = getItem(position)
-        return data.type;
+        return getItem(position).type
     }
 
     /**

@@ -88,11 +88,10 @@ class ViewPagerBottomSheetBehavior : BottomSheetBehavior<View> {
             return view
         }
         if (view is ViewGroup) {
-            val group = view
             var i = 0
-            val count = group.childCount
+            val count = view.childCount
             while (i < count) {
-                val scrollingChild = findScrollingChild(group.getChildAt(i))
+                val scrollingChild = findScrollingChild(view.getChildAt(i))
                 if (scrollingChild != null) {
                     return scrollingChild
                 }

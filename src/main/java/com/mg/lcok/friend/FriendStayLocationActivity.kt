@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.amap.api.maps.AMap
+import com.amap.api.maps.AMapOptions
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.CameraPosition
@@ -337,7 +338,7 @@ class FriendStayLocationActivity : BaseActivity<FriendViewModel, ActivityFriendS
                 // run.
                 return@setOnMarkerClickListener true
             }
-            it.uiSettings.setLogoPosition(0)
+            it.uiSettings.setLogoPosition(AMapOptions.LOGO_POSITION_BOTTOM_LEFT)
             it.uiSettings.logoLeftMargin = SizeUtils.dp2px(50f)
 
         }

@@ -12,8 +12,6 @@ class EventInfo(
         val longitude: String = "0.0",
 ) {
 
-    companion object
-
     fun getLatLng(): LatLng {
         return LatLng(latitude.toDouble(), longitude.toDouble())
     }

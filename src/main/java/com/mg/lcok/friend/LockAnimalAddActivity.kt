@@ -20,7 +20,6 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.util.ActivityExtras
 
 class LockAnimalAddActivity : BaseActivity<BaseViewModel, ActivityAddAnimalBinding>() {
-    companion object {}
 
     lateinit var map: AMap
 

@@ -102,7 +102,7 @@ class ChatInputViewUtil(
             // 判断当前键盘是否是显示状态
             isShowInput = height > 0
             // 输入区域的目标偏移量，键盘显示时向上移动键盘的高度
-            val keyboardHeight = if (isShowInput) defaultTranslateY - height else defaultTranslateY
+            val targetTranslateY = if (isShowInput) defaultTranslateY - height else defaultTranslateY
             // Only showing the keyboard changes the mode. When it hides, the mode stays as it was,
             // so a switch to the emoji or more panel is kept.
             if (isShowInput) {
@@ -114,9 +114,9 @@ class ChatInputViewUtil(
             // EMOJI and MORE are left alone because their panels already set the bar's position.
             // Moving it here when the keyboard hides would undo that.
             when (inputMode) {
-                InputMode.TEXT -> startTranslate(keyboardHeight)
-                InputMode.VOICE_INPUT -> startTranslate(keyboardHeight)
-                InputMode.NONE -> startTranslate(keyboardHeight)
+                InputMode.TEXT -> startTranslate(targetTranslateY)
+                InputMode.VOICE_INPUT -> startTranslate(targetTranslateY)
+                InputMode.NONE -> startTranslate(targetTranslateY)
                 else -> {
 
                 }

@@ -130,8 +130,8 @@ object MessageUtil {
 
   fun sendMessage(identify: String, message: V2TIMMessage, listener: OnMessageSendListener?) {
     V2TIMManager.getMessageManager().sendMessage(message, null, identify, 0, false, null, object : V2TIMSendCallback<V2TIMMessage> {
-      override fun onSuccess(p0: V2TIMMessage) {
-        listener?.onSuccess(p0)
+      override fun onSuccess(t: V2TIMMessage) {
+        listener?.onSuccess(t)
       }
 
       override fun onProgress(progress: Int) {

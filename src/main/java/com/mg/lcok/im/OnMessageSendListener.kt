@@ -5,5 +5,5 @@ import com.tencent.imsdk.v2.V2TIMMessage
 interface OnMessageSendListener {
   fun onProgress(progress: Int) {}
   fun onError(code: Int, desc: String?)
-  fun onSuccess(p0: V2TIMMessage)
+  fun onSuccess(t: V2TIMMessage)
 }

@@ -145,11 +145,11 @@ object ViewCreateUtil {
     }
 
     /**
-     * Returns the URL of the first entry whose type equals i, or null when none matches.
+     * Returns the URL of the first entry of the given type, or null when none matches.
      */
-    fun getImageUrl(e: V2TIMImageElem, i: Int): String? {
-        e.imageList.forEach {
-            if (it.type == i) {
+    fun getImageUrl(imageElem: V2TIMImageElem, type: Int): String? {
+        imageElem.imageList.forEach {
+            if (it.type == type) {
                 return it.url
             }
         }
@@ -167,7 +167,7 @@ object ViewCreateUtil {
     /**
      * 按图片宽高比计算展示尺寸，宽高缺失时按 9:16 处理
      */
-    fun getImageShowView(context: Context, message: V2TIMMessage, imageUrl: String?, width: Int, height: Int, z: Boolean = false): View {
+    fun getImageShowView(context: Context, message: V2TIMMessage, imageUrl: String?, width: Int, height: Int, showPlayIcon: Boolean = false): View {
         var ratioWidth = width //原始图片宽度
         var ratioHeight = height // 原始图片高度
         if (width == 0 || height == 0) {
@@ -196,14 +196,14 @@ object ViewCreateUtil {
             params.width = params.width.coerceAtMost(MAX_HEIGHT)
         }
         val inflate = View.inflate(context, R.layout.layout_message_picture, null)
-        val view = inflate.findViewById<ImageView>(R.id.item_image)
-        val imageView = inflate.findViewById<ImageView>(R.id.item_play)
+        val imageView = inflate.findViewById<ImageView>(R.id.item_image)
+        val playImageView = inflate.findViewById<ImageView>(R.id.item_play)
         val progressView = inflate.findViewById<ProgressBar>(R.id.chose_progress_bar)
         progressView.visibility = View.GONE
-        // z shows the play overlay. The progress bar is always hidden here.
-        imageView.visibility = if (z) View.VISIBLE else View.GONE
-        view.layoutParams = params
-        SDWebImage.display(view, imageUrl, SDWebImage.getDefaultOptions())
+        // showPlayIcon shows the play overlay. The progress bar is always hidden here.
+        playImageView.visibility = if (showPlayIcon) View.VISIBLE else View.GONE
+        imageView.layoutParams = params
+        SDWebImage.display(imageView, imageUrl, SDWebImage.getDefaultOptions())
         return inflate
     }
 

@@ -107,14 +107,14 @@ class VoiceMessageView : BLTextView {
         val layoutParams = layoutParams ?: ViewGroup.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Durations of 2 seconds or less leave the current width and layout params untouched.
         if (duration <= 2) return
-        val duration1 = if (duration <= 20) {
+        val extraWidth = if (duration <= 20) {
             (duration - 2) * 5
         } else {
             duration + 70
         }
         // For example, 10 s gives 40 + 72 = 112dp and 30 s gives 100 + 72 = 172dp. Both branches
         // give 162dp at 20 s and 163dp at 21 s, so the width has no jump.
-        layoutParams.width = SizeUtils.dp2px((duration1 + 72).toFloat())
+        layoutParams.width = SizeUtils.dp2px((extraWidth + 72).toFloat())
         this.layoutParams = layoutParams
     }
 }

@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.ActivityUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.mg.lcok.databinding.ActivityChatBinding
@@ -21,6 +22,7 @@ import com.sd.lib.util.SDPermissionDescriptionListener
 import com.sd.lib.util.SDSandboxEngine
 import com.sd.lib.util.registerEvent
 import com.sd.lib.util.unregisterEvent
+import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMMessage
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +40,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
     private lateinit var chatInputViewUtil: ChatInputViewUtil
     private var groupId = ""
     private var serviceId = ""
-    private var conversationType = 1
+    private var conversationType = V2TIMConversation.V2TIM_C2C
 
     val currentIdentify: String get() = groupId
 
@@ -50,7 +52,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Missing extras keep the defaults: empty ids and conversation type 1.
+        // Missing extras keep the defaults: empty ids and the C2C conversation type.
         groupId = intent.getStringExtra("groupId") ?: groupId
         serviceId = intent.getStringExtra("serviceId") ?: serviceId
         conversationType = intent.getIntExtra("conversationType", conversationType)
@@ -233,7 +235,7 @@ class ChatActivity : BaseActivity<ChatViewModel, ActivityChatBinding>(), OnInput
             .setPermissionDescriptionListener(permissionDescription)
             .setSandboxFileEngine(SDSandboxEngine())
             .setMaxSelectNum(9)
-            .setSelectionMode(2) // 多选
+            .setSelectionMode(SelectModeConfig.MULTIPLE) // 多选
             .isDirectReturnSingle(true)// 单选直接返回
             .apply {
                 setCompressEngine(LubanCompressFileEngine(1024))

@@ -113,7 +113,7 @@ object MessageUtil {
     val deleteList = mutableListOf<V2TIMMessage>()
     for (message in messageList) {
       //判断是否需要销毁
-      if (message.elemType == 9) {
+      if (message.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_GROUP_TIPS) {
         deleteList.add(message)
       }
     }

@@ -402,7 +402,7 @@ class ChatInputViewUtil(
      */
     fun getContent(): String {
         val text = mDatabind.contentEditText.text?.let { SpannableStringBuilder(it) }
-        val contentString = if (text != null) {
+        return if (text != null) {
             val spans: Array<out ReplacementSpan> = text.getSpans(
                 0, text.length, ReplacementSpan::class.java
             )
@@ -418,7 +418,6 @@ class ChatInputViewUtil(
         } else {
             ""
         }
-        return contentString
     }
 
     /**

@@ -175,8 +175,7 @@ object EmojiResourceUtil {
             ImageUtils.scale(ImageUtils.getBitmap(emoji.resId), emojiSize, emojiSize)
         // The result holds a single image, which the chat input reads back as its one
         // ReplacementSpan.
-        val emojiSpan = SpanUtils().appendImage(emojiBitmap, SpanUtils.ALIGN_CENTER).create()
-        return emojiSpan
+        return SpanUtils().appendImage(emojiBitmap, SpanUtils.ALIGN_CENTER).create()
     }
 
     /**

@@ -64,7 +64,7 @@ object ViewCreateUtil {
                 runCatching {
                     val data = message.customElem.data
                     val s = String(data, Charsets.UTF_8)
-                    val fromJson = GsonUtils.fromJson<CustomSystemEntity>(s, CustomSystemEntity::class.java)
+                    GsonUtils.fromJson<CustomSystemEntity>(s, CustomSystemEntity::class.java)
                 }
                 null
             }

@@ -2,11 +2,13 @@ package com.sd.lib.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.Window
+import android.view.WindowManager
 import com.sd.lib.R
 
 abstract class SDBottomDialog(context: Context, themeResId: Int) :
@@ -24,8 +26,7 @@ abstract class SDBottomDialog(context: Context, themeResId: Int) :
 
     fun setView(view: View, height: Int) {
         window?.apply {
-            // ColorDrawable(0) is fully transparent.
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Must stay before setContentView; Android throws if a feature is requested after
             // content is set.
             requestFeature(Window.FEATURE_NO_TITLE)
@@ -50,5 +51,5 @@ abstract class SDBottomDialog(context: Context, themeResId: Int) :
         setCancelable(true)
     }
 
-    fun getWidth() = -1
+    fun getWidth() = WindowManager.LayoutParams.MATCH_PARENT
 }

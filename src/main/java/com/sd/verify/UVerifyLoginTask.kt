@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun loginWithVerifyTask(token: String) {
     // The request body carries only the token.
-    val prams = mutableMapOf<String, String>().apply {
+    val params = mutableMapOf<String, String>().apply {
         this["token"] = token
     }
 
     // 校验token
     val loginResponse = withContext(Dispatchers.IO) {
-        requestLoginWithVerify(prams)
+        requestLoginWithVerify(params)
     }
     // A rejected token ends the flow and keeps the login info there is.
     if (!loginResponse.isSucces()) {

@@ -60,7 +60,7 @@ open class BaseChoiceAdapter<T>(
         }
     }
 
-    fun isSelectItem(o: T) = selectList.contains(o)
+    fun isSelectItem(item: T) = selectList.contains(item)
 
     override fun convert(holder: BaseViewHolder, item: T) {
         // Only SDNormalItemEntity rows are bound. Other item types keep the layout unfilled.

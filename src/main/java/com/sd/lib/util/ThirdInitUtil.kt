@@ -42,8 +42,8 @@ object ThirdInitUtil {
     fun getProcessName(pid: Int): String? {
         var reader: BufferedReader? = null
         try {
-            // cmdline holds the name followed by NUL characters. The trim cuts every char up to '
-            // ', which includes NUL.
+            // cmdline holds the name followed by NUL characters. The trim cuts every char up to
+            // ' ' from both ends, which includes NUL.
             reader = BufferedReader(FileReader("/proc/$pid/cmdline"))
             var processName = reader.readLine()
             if (!TextUtils.isEmpty(processName)) {

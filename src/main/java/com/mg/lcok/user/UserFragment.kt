@@ -37,6 +37,7 @@ import com.sd.lib.util.postEvent
 import com.sd.lib.util.registerEvent
 import com.sd.lib.util.unregisterEvent
 import com.sd.lib.widget.findAllTextView
+import com.tencent.imsdk.v2.V2TIMConversation
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -55,7 +56,7 @@ class UserFragment : BaseFragment<SettingViewModel, ActivityUserMainBinding>(), 
             dismissLoading()
             if (response.isSucces()) {
                 ImRegisterUtil.login {
-                    ChatActivity.openActivity(customerServiceId, response.data, 2)
+                    ChatActivity.openActivity(customerServiceId, response.data, V2TIMConversation.V2TIM_GROUP)
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
@@ -98,7 +99,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
         switch (fieldId) {
             // field id 0 means the whole included binding changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Sets flag 0. Returning true requests a rebind for the change.
                         mDirtyFlags |= 0x1L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 public class ActivityAdviceFeedbackBindingImpl extends ActivityAdviceFeedbackBinding {
@@ -96,7 +97,7 @@ public class ActivityAdviceFeedbackBindingImpl extends ActivityAdviceFeedbackBin
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
         switch (fieldId) {
             // field id 0 means the whole included binding changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // This only sets flag 0. The true return lets the change schedule a
                         // rebind.

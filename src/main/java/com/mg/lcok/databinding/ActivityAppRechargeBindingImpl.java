@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 /**
@@ -121,7 +122,7 @@ public class ActivityAppRechargeBindingImpl extends ActivityAppRechargeBinding {
     public final boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopWhiteBinding TitleLayout, int fieldId) {
         // Only fieldId 0 sets flag 0 and returns true, which asks for a rebind. Other field ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityCareListBindingImpl extends ActivityCareListBinding {
     }
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
         // Only fieldId 0 marks flag 0 and requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     }
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
         // Only fieldId 0 sets flag 0 and asks for a rebind. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

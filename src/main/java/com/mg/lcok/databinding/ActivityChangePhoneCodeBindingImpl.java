@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityChangePhoneCodeBindingImpl extends ActivityChangePhoneCodeB
     }
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Field id 0 means any property of the include changed.
                         mDirtyFlags |= 0x1L;

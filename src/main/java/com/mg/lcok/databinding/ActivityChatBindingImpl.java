@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 /**
@@ -106,7 +107,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     }
     public final boolean onChangeChatInputLayout(com.mg.lcok.databinding.LayoutChatInputBinding ChatInputLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Field id 0 means any property of the include changed; returning true
                         // tells the caller a rebind is needed.

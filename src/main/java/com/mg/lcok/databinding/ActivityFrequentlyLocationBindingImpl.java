@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityFrequentlyLocationBindingImpl extends ActivityFrequentlyLoc
     }
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

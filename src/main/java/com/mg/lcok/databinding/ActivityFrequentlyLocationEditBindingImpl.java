@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 /**
@@ -89,7 +90,7 @@ public class ActivityFrequentlyLocationEditBindingImpl extends ActivityFrequentl
     }
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Field id 0 means any property of the include changed. The bit is set
                         // under the same lock that executeBindings uses to clear it.

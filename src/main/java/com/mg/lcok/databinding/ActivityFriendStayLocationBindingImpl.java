@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 public class ActivityFriendStayLocationBindingImpl extends ActivityFriendStayLocationBinding  {
@@ -109,7 +110,7 @@ public class ActivityFriendStayLocationBindingImpl extends ActivityFriendStayLoc
         return false;
     }
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0x1 marks the title include as changed. Returning true requests a
                     // rebind.

@@ -2,6 +2,7 @@ package com.mg.lcok.databinding;
 
 import android.view.View;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
@@ -89,7 +90,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Flag 0 (0x1) records that the title include changed.
                         mDirtyFlags |= 0x1L;

@@ -2,6 +2,7 @@ package com.mg.lcok.databinding;
 
 import android.view.View;
 
+import com.mg.lcok.BR;
 import com.mg.lcok.R;
 
 public class ActivityUserMainBindingImpl extends ActivityUserMainBinding {
@@ -103,7 +104,7 @@ public class ActivityUserMainBindingImpl extends ActivityUserMainBinding {
     }
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopBlackBinding TitleLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Flag 0 (0x1) marks the title include as changed.
                         mDirtyFlags |= 0x1L;

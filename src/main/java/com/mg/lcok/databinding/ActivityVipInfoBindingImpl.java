@@ -2,6 +2,7 @@ package com.mg.lcok.databinding;
 
 import android.view.View;
 
+import com.mg.lcok.BR;
 import com.sd.lib.R;
 
 public class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding {
@@ -86,7 +87,7 @@ public class ActivityVipInfoBindingImpl extends ActivityVipInfoBinding {
     }
     private boolean onChangeTitleLayout(com.sd.lib.databinding.TitleTopWhiteBinding TitleLayout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -49,7 +49,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        // Both untagged LinearLayouts have their tags cleared before setRootTag marks the root.
+        // Both unnamed LinearLayouts have their tags cleared before setRootTag marks the root.
         this.mboundView1.setTag(null);
         // Registers the title so its changes arrive through onFieldChange with localFieldId 0.
         setContainedBinding(this.titleLayout);

@@ -49,7 +49,7 @@ public class ItemLocationPoisBindingImpl extends ItemLocationPoisBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting bit 1 and requesting a rebind schedules executeBindings, which only
+                // Setting flag 0 and requesting a rebind schedules executeBindings, which only
                 // zeroes the mask.
                 mDirtyFlags = 0x1L;
         }

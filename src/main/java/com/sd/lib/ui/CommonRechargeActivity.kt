@@ -258,8 +258,7 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
             // then replaces it.
             userInfo.type = VipRole.年度会员.role
         }
-        val handler = CoroutineExceptionHandler { _, throwable ->
-            1
+        val handler = CoroutineExceptionHandler { _, _ ->
         }
         CoroutineScope(handler).launch(Dispatchers.Main) {
             val result: ApiResponse<UserInfoEntity> = withContext(Dispatchers.IO) {
@@ -273,8 +272,7 @@ abstract class CommonRechargeActivity<VM : BaseViewModel, DB : ViewDataBinding> 
     }
 
     fun searchOrderStatus() {
-        val handler = CoroutineExceptionHandler { _, throwable ->
-            1
+        val handler = CoroutineExceptionHandler { _, _ ->
         }
         CoroutineScope(handler).launch(Dispatchers.Main) {
             showLoading("查询订单状态")

@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -60,12 +59,7 @@ object ViewCreateUtil {
                 null
             }
             V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> {
-                // A payload that is missing or does not parse into the entity leaves the row empty.
-                runCatching {
-                    val data = message.customElem.data
-                    val s = String(data, Charsets.UTF_8)
-                    GsonUtils.fromJson<CustomSystemEntity>(s, CustomSystemEntity::class.java)
-                }
+                // A custom message leaves the row empty, whatever its payload.
                 null
             }
             V2TIMMessage.V2TIM_ELEM_TYPE_GROUP_TIPS -> {
